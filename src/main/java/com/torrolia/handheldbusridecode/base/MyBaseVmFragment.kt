@@ -1,0 +1,78 @@
+package com.torrolia.handheldbusridecode.base
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.torrolia.handheldbusridecode.data.BusInfoEvent
+import com.torrolia.handheldbusridecode.dialog.LoadingDialog
+import com.torrolia.handheldbusridecode.utils.NotchUtils
+import v6.c_2
+import v6.k_2
+
+abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
+
+    /**
+     * Created on first use, so requireContext() throws if the fragment is detached at that point.
+     */
+    private val loadingDialog by lazy {
+        LoadingDialog(requireContext())
+    }
+
+    override fun o(): Boolean {
+        return false
+    }
+
+    fun dismissLoading(){
+        loadingDialog.run {
+            if(context is Activity && (context as Activity).isFinishing){
+                return
+            }
+            if (isShowing) dismiss()
+        }
+    }
+
+    fun showLoading(text:String) {
+        loadingDialog.run {
+            // Empty text hides the message line instead of showing a blank one.
+            val empty = text.isEmpty()
+            binding.tvMsg.run {
+                if (empty) {
+                    visibility = View.GONE
+                } else {
+                    visibility = View.VISIBLE
+                    binding.tvMsg.text = text
+                }
+            }
+            // The text above is set even when the activity is finishing and the dialog stays
+            // hidden.
+            if(context is Activity && (context as Activity).isFinishing){
+                return
+            }
+            if (!isShowing) show()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        c_2.b().k(this)
+    }
+
+    override fun p(view: View, bundle: Bundle?) {
+        super.p(view, bundle)
+        NotchUtils.initStatusBarDark(requireActivity())
+        // Paired with the k(this) call in onDestroy on the same object.
+        c_2.b().i(this)
+    }
+
+    @k_2
+    fun onEvent(msg: String?) {
+    }
+
+    open fun onBusInfoClick(v: View) {
+        r()
+        c_2.b().e(BusInfoEvent())
+    }
+}

@@ -1,0 +1,72 @@
+package com.torrolia.handheldbusridecode.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextComShrmHandheldbusridecodeModuleSeventyFiveActivityFourBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private TextComShrmHandheldbusridecodeModuleSeventyFiveActivityFourBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextComShrmHandheldbusridecodeModuleSeventyFiveActivityFourBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextComShrmHandheldbusridecodeModuleSeventyFiveActivityFourBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with parent for layout params but not attached; the explicit addView below does
+    // that only on request.
+    View root = inflater.inflate(2131428151, parent, false);
+    // A null parent combined with a true flag throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextComShrmHandheldbusridecodeModuleSeventyFiveActivityFourBinding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaves the block when the child view is missing.
+    missingId: {
+      // id is kept outside the labelled block so the failure message can name the missing view.
+      id = 2131232924;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when the root view is not a LinearLayout.
+      return new TextComShrmHandheldbusridecodeModuleSeventyFiveActivityFourBinding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

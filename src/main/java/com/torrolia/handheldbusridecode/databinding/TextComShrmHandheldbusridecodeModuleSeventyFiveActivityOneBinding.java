@@ -1,0 +1,73 @@
+package com.torrolia.handheldbusridecode.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextComShrmHandheldbusridecodeModuleSeventyFiveActivityOneBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private TextComShrmHandheldbusridecodeModuleSeventyFiveActivityOneBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextComShrmHandheldbusridecodeModuleSeventyFiveActivityOneBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextComShrmHandheldbusridecodeModuleSeventyFiveActivityOneBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params only; the view is attached separately below, and only when
+    // attachToParent is true.
+    View root = inflater.inflate(2131428149, parent, false);
+    // Passing true together with a null parent throws NullPointerException from addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextComShrmHandheldbusridecodeModuleSeventyFiveActivityOneBinding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaves the block when the child view is missing.
+    missingId: {
+      // id is declared before the block so the error path can look up the name of the missing
+      // view.
+      id = 2131232729;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is anything other than a LinearLayout.
+      return new TextComShrmHandheldbusridecodeModuleSeventyFiveActivityOneBinding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.torrolia.handheldbusridecode.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextComShrmHandheldbusridecodeModuleSeventyFiveActivityTwoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private TextComShrmHandheldbusridecodeModuleSeventyFiveActivityTwoBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextComShrmHandheldbusridecodeModuleSeventyFiveActivityTwoBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextComShrmHandheldbusridecodeModuleSeventyFiveActivityTwoBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The false argument keeps the inflater from attaching; parent only provides layout params
+    // until the optional addView below.
+    View root = inflater.inflate(2131428150, parent, false);
+    // With attachToParent true, parent must not be null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextComShrmHandheldbusridecodeModuleSeventyFiveActivityTwoBinding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaves the block when the child view is missing.
+    missingId: {
+      // id stays in scope after the block so the thrown message can report which view was absent.
+      id = 2131233016;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type throws ClassCastException here.
+      return new TextComShrmHandheldbusridecodeModuleSeventyFiveActivityTwoBinding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,48 @@
+package com.torrolia.handheldbusridecode.fragment
+
+import bus.EventDispatcher
+import com.amap.api.location.AMapLocation
+import com.torrolia.handheldbusridecode.MyApplication
+import com.torrolia.handheldbusridecode.data.CityEvent
+import com.torrolia.handheldbusridecode.data.Location
+
+class CityLocationCallback(
+    private val tab1Fragment: Tab1Fragment
+) : (AMapLocation?) -> Unit {
+
+    override fun invoke(location: AMapLocation?) {
+        tab1Fragment.dismissLoading()
+        // A missing city counts as failure too. On failure nothing here changes, not even
+        // showNoLocation.
+        if (location != null && location.errorCode == 0 && location.city != null) {
+            val cityName = location.city
+            tab1Fragment.getViewModel().showNoLocation.value = false
+            tab1Fragment.getViewModel().city.value = cityName
+
+            // Marked as the located (current) position
+            MyApplication.currentLocation.value = Location(
+                name = cityName,
+                longitude = location.longitude,
+                latitude = location.latitude,
+                address = location.address,
+                isCurrentLocation = true
+            )
+
+            // Once tabs exist, a CityEvent announces the located city. Otherwise the first
+            // successful locate builds the tabs instead of posting.
+            if (tab1Fragment.tabsInitialized) {
+                EventDispatcher.getDefault().post(
+                    CityEvent(
+                        tab1Fragment.getViewModel().city.value!!,
+                        true
+                    )
+                )
+            } else {
+                Tab1Fragment.initTab(tab1Fragment)
+            }
+
+            // Weather is fetched for the located city in both branches.
+            tab1Fragment.fetchWeather(cityName)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.torrolia.handheldbusridecode.fragment
+
+import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import com.torrolia.handheldbusridecode.data.SearchData
+
+class RouteAddressResultCallback(private val routeFragment: RouteFragment, private val selectStr: String) : ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(result: ActivityResult) {
+        RouteFragment.DEFAULT_VALUE;
+        // Results without a SearchData under intent_select_address change nothing and run no
+        // query.
+        result.data?.extras?.let { bundle ->
+            bundle.getParcelable<SearchData>("intent_select_address")?.let {
+                routeFragment.m().vNoLocation2.visibility = View.GONE
+                // Only the exact "输入起点" label sets the start; any other selectStr sets the end
+                // point.
+                if (selectStr == "输入起点") {
+                    routeFragment.setStartPoint(it)
+                } else {
+                    routeFragment.setEndPoint(it)
+                }
+                // The route is queried again after either endpoint changes.
+                routeFragment.queryRoute()
+            }
+        }
+    }
+}

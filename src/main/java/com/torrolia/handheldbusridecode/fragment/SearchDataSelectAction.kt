@@ -1,0 +1,16 @@
+package com.torrolia.handheldbusridecode.fragment
+
+import com.torrolia.handheldbusridecode.data.SearchData
+
+/**
+ * Records the chosen result on the fragment before opening the route screen with it.
+ */
+class SearchDataSelectAction(private val fragment: SearchFragment) : (SearchData) -> Unit {
+    override fun invoke(data: SearchData) {
+        SearchFragment.selectSearchData(fragment, data)
+        RouteFragment.DEFAULT_VALUE;
+        // Throws IllegalStateException if the fragment is no longer attached.
+        val context = fragment.requireContext();
+        RouteFragment.Launcher.start(context, data)
+    }
+}

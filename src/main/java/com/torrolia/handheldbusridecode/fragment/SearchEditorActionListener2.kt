@@ -1,0 +1,20 @@
+package com.torrolia.handheldbusridecode.fragment
+
+import android.view.KeyEvent
+import android.widget.TextView
+
+class SearchEditorActionListener2(private val searchFragment: SearchMyLocationFragment) : TextView.OnEditorActionListener {
+    override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+        SearchMyLocationFragment.locationRequestCode;
+        // 0 and 3 are EditorInfo IME_ACTION_UNSPECIFIED and IME_ACTION_SEARCH.
+        if (actionId == 0 || actionId == 3) {
+            // Search runs only when a KeyEvent accompanies the action.
+            if (event == null) {
+                return false
+            }
+            searchFragment.onSearchClicked()
+        }
+        // Always false, so default editor handling still runs.
+        return false
+    }
+}

@@ -1,0 +1,13 @@
+package com.torrolia.handheldbusridecode.fragment
+
+import com.torrolia.handheldbusridecode.data.SearchData
+
+/**
+ * Saves the tapped search result as the selected address unchanged.
+ */
+class SearchMyLocationSelectAction(private val fragment: SearchMyLocationFragment) : (SearchData) -> Unit {
+    override fun invoke(data: SearchData) {
+        SearchMyLocationFragment.locationRequestCode;
+        fragment.saveSelectedAddress(data)
+    }
+}

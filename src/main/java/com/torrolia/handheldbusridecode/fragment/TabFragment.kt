@@ -1,0 +1,77 @@
+package com.torrolia.handheldbusridecode.fragment
+
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.view.View
+import com.amap.api.col._3nsl.u5_2
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.WriterException
+import com.google.zxing.common.BitMatrix
+import com.google.zxing.qrcode.QRCodeWriter
+import com.torrolia.handheldbusridecode.base.MyBaseVmFragment
+import com.torrolia.handheldbusridecode.databinding.FragmentTabBinding
+import com.torrolia.handheldbusridecode.fragment.viewModel.TabViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class TabFragment : MyBaseVmFragment<FragmentTabBinding, TabViewModel>() {
+    private val viewModel: TabViewModel by viewModel()
+
+
+    override fun onResume() {
+        super.onResume()
+        // This runs on every resume, not just the first, so resume() is called each time the
+        // fragment comes back.
+        viewModel.resume()
+    }
+
+    override fun getViewModel(): TabViewModel {
+        return viewModel
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        vb.viewModel = viewModel
+        vb.page = this
+        vb.lifecycleOwner = this
+        // 生成二维码
+        val qrCodeBitmap = createQrCode("https://example.com")
+
+        // 将生成的二维码设置到ImageView中
+        vb.qrCodeImageView.setImageBitmap(qrCodeBitmap)
+        u5_2.e(requireContext(), "inter_tab1")
+
+    }
+
+    companion object {
+        /**
+         * This returns null when encoding throws WriterException. The 512 by 512 size is only
+         * requested, so width and height are read back from the matrix.
+         */
+        fun createQrCode(content: String): Bitmap? {
+            val qrCodeWriter = QRCodeWriter()
+            try {
+                val bitMatrix: BitMatrix =
+                    qrCodeWriter.encode(content, BarcodeFormat.QR_CODE, 512, 512)
+                val width = bitMatrix.width
+                val height = bitMatrix.height
+                val pixels = IntArray(width * height)
+                for (y in 0 until height) {
+                    for (x in 0 until width) {
+                        // Pixels are stored row by row, so x=3, y=2 in a 512-wide matrix goes to
+                        // index 2*512+3 = 1027. Set modules become opaque black (0xFF000000) and
+                        // the rest opaque white (0xFFFFFFFF).
+                        pixels[y * width + x] =
+                            if (bitMatrix.get(x, y)) -0x1000000 else -0x1
+                    }
+                }
+                val bitmap =
+                    Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+                bitmap.setPixels(pixels, 0, width, 0, 0, width, height)
+                return bitmap
+            } catch (e: WriterException) {
+                e.printStackTrace()
+                return null
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.torrolia.handheldbusridecode.fragment.addcity.allcity
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.torrolia.handheldbusridecode.R
+import com.torrolia.handheldbusridecode.data.bean.PcaCode
+
+class AllCityAdapter(diffCallback: DiffUtil.ItemCallback<PcaCode>, o: AllCityItemClickListener) :
+    CommonAdapter<PcaCode>(diffCallback = diffCallback, itemClickListener = o) {
+    override fun getItemLayoutId(): Int {
+        return R.layout.item_city
+    }
+}

@@ -1,0 +1,14 @@
+package com.torrolia.handheldbusridecode.fragment.addcity.searchcity
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.amap.api.services.help.Tip
+import com.torrolia.handheldbusridecode.R
+
+class SearchCityAdapter(diffCallback: DiffUtil.ItemCallback<Tip>, o: SearchCityItemClickListener) :
+    CommonAdapter<Tip>(diffCallback = diffCallback,itemClickListener = o) {
+    override fun getItemLayoutId(): Int {
+        return R.layout.item_search_city
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.torrolia.handheldbusridecode.fragment.city_manage
+
+import android.view.View
+import binder.ItemBinder
+import com.welsalia.base.util.FragmentResult
+import com.torrolia.handheldbusridecode.R
+import com.torrolia.handheldbusridecode.data.bean.PcaCode
+import com.torrolia.handheldbusridecode.utils.RegionCache
+import com.torrolia.handheldbusridecode.utils.WeatherState
+import toast.Toaster
+
+class CityItemClickListener(private val fragment: CityManageFragment) : ItemBinder<PcaCode> {
+    override fun onItemChildClick(itemView: View, view: View, t: PcaCode) {
+        when (view.id) {
+            // The failure toast also shows when no item matches t.code or the list is null,
+            // because the block then yields null.
+            R.id.btnDelete -> runCatching {
+                val list = fragment.vm.mDatas.value
+                // Matches by code, not by instance, so a separately loaded copy of the entry is
+                // still found.
+                val find = list?.find {
+                    it.code == t.code
+                }
+                find?.let {
+                    fragment.vm.mDatas.value?.let { sj ->
+                        sj.remove(find)
+                        WeatherState.pcaCodeList.remove(find)
+                        // Submits a copy, so the adapter's diff compares against a different list
+                        // instance from the one just mutated.
+                        fragment.adapterLazy.value.submitList(sj.toList())
+                        RegionCache.regions.remove(find)
+                        RegionCache.saveRegions(sj)
+                    }
+                }
+            }.getOrNull() ?: Toaster.toast(fragment, "删除失败")
+
+            R.id.guideline -> {
+                // 重新定位
+                val helper = fragment.locationHelperLazy.value
+                helper.requestPermissions(
+                    fragment.requireActivity(),
+                    onDenied = {
+                        Toaster.toast(fragment, "获取权限失败")
+                    },
+                    onGranted = {
+                        Toaster.toast(fragment, "开始刷新...")
+                        helper.locationClient?.stopLocation()
+                        helper.locationClient?.startLocation()
+                    }
+                )
+            }
+
+            else -> {
+                // Marks as local every region sharing t.code and clears the flag on all others.
+                RegionCache.regions.forEach {
+                    it.isLocal = it.code == t.code
+                }
+                RegionCache.saveRegions(RegionCache.regions)
+                RegionCache.currentPca = t
+                WeatherState.restorePcaCode()
+                WeatherState.cityChanged = true
+                WeatherState.needReload = true
+                WeatherState.needRefresh = true
+                WeatherState.needUpdate = true
+                WeatherState.needResync = true
+                WeatherState.needRedraw = true
+                // A true result tells the opening page that the city changed.
+                FragmentResult.setResult(true, fragment, null)
+            }
+        }
+    }
+}

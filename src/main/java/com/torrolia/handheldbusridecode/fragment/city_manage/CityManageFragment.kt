@@ -1,0 +1,108 @@
+package com.torrolia.handheldbusridecode.fragment.city_manage
+
+import android.os.Bundle
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.FragmentResultHelper
+import com.welsalia.base.util.Router
+import com.torrolia.handheldbusridecode.BR
+import com.torrolia.handheldbusridecode.R
+import com.torrolia.handheldbusridecode.base.MyBaseVmFragment
+import com.torrolia.handheldbusridecode.data.bean.PcaCode
+import com.torrolia.handheldbusridecode.databinding.FragmentCityManageBinding
+import com.torrolia.handheldbusridecode.utils.LocationHelper3
+import com.torrolia.handheldbusridecode.utils.RegionCache
+import com.torrolia.handheldbusridecode.utils.WeatherState
+import org.koin.android.viewmodel.ext.android.viewModel
+import toast.Toaster
+
+/**
+ * 城市管理
+ */
+class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(),
+    FragmentResultHelper.ResultListener {
+    companion object {
+        fun launch(any: MyBaseVmFragment<*, *>) {
+            Router.create(any).navigate(CityManageFragment::class.java)
+        }
+    }
+
+    fun setAllDelete(isShow: Boolean) {
+        vm.mDatas.value?.forEach {
+            it.mIsDelete.set(isShow)
+        }
+    }
+
+    override val vm: CityMVm by viewModel()
+    override fun onDataReceived(data: Bundle) {
+    }
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = this.vm
+        // An empty or null list leaves the shown items as they are. Delete buttons are still
+        // hidden on every update.
+        vm.mDatas.observe(viewLifecycleOwner) {
+            if (!it.isNullOrEmpty()) {
+                // The adapter is attached only when there is data.
+                if (binding.recyclerViewCity.adapter == null) {
+                    binding.recyclerViewCity.setAdapter(adapterLazy.value)
+                }
+                adapterLazy.value.submitList(it.toList())
+            }
+            setAllDelete(false)
+        }
+        // Observed with the activity as owner, so updates keep arriving after this view is
+        // destroyed.
+        locationHelperLazy.value.locationLiveData.observe(
+            requireActivity(),
+            ObserverCallbackAdapter { location ->
+                Toaster.toast(this, if (location == null) "获取位置失败" else "获取位置成功")
+                val pcaCodes = vm.mDatas.value
+                if (pcaCodes != null) {
+                    // Only the entry flagged isLocal takes the new location. The list is
+                    // resubmitted and saved even if no entry is local.
+                    val any = pcaCodes.find {
+                        it.isLocal
+                    }
+                    any?.code = location?.adCode
+                    any?.suffix = "·${location?.city}·${location?.province}"
+                    any?.name = location?.district.toString()
+                    adapterLazy.value.submitList(vm.mDatas.value?.toList())
+                    RegionCache.saveRegions(pcaCodes)
+                }
+            })
+    }
+
+    /**
+     * 获取数据
+     */
+    override fun onResume() {
+        super.onResume()
+        // Reloads on every resume, so changes made on other pages show up.
+        vm.loadData(WeatherState.selectedPca)
+    }
+
+
+    val locationHelperLazy =
+        lazy(LocationHelper3.LocationHelperAccessor::getInstance)
+    /**
+     * Created on first use. The click listener reaches back to this fragment for the view model,
+     * adapter and location helper.
+     */
+    val adapterLazy = lazy {
+        object : CommonAdapter<PcaCode>(
+            variableId = BR.item,
+            data = null,
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            itemBinder = CityItemClickListener(this),
+        ) {
+            override fun getLayoutId(): Int {
+                return R.layout.item_city_manager
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.torrolia.handheldbusridecode.fragment.viewModel
+
+class SaveBookSuccessBlock(private val success:()->Unit) {
+    /**
+     * Calls success on whatever thread invokes this, without dispatching.
+     */
+    fun invokeSuspend() {
+        success()
+    }
+}

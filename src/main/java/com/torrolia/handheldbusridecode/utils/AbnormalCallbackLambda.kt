@@ -1,0 +1,8 @@
+package com.torrolia.handheldbusridecode.utils
+
+/**
+ * Failure hook. Only abnormal runs, whatever throwable was caught.
+ */
+suspend fun AbnormalCallbackLambda(abnormal: () -> Unit, throwable: Throwable) {
+    abnormal()
+}

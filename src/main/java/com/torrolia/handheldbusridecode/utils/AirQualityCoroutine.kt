@@ -1,0 +1,7 @@
+package com.torrolia.handheldbusridecode.utils
+
+/***
+ * 加载空气质量数据
+ */
+suspend fun AirQualityCoroutine() =
+    AppState.Companion.weatherApi.getAir(AppState.selectedPca.code!!)

@@ -1,0 +1,14 @@
+package com.torrolia.handheldbusridecode.utils
+
+import kotlinx.coroutines.CoroutineScope
+
+class FetchHourlyLambda : suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val weatherApi = WeatherState.weatherApi
+        // Throws NullPointerException if the selected region's code is null.
+        val city = WeatherState.selectedPca.code!!
+        // 异步获取未来24小时天气信息
+        return weatherApi.listHour(city)
+    }
+}

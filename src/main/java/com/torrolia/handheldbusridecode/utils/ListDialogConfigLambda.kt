@@ -1,0 +1,28 @@
+package com.torrolia.handheldbusridecode.utils
+
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import com.rainy.dialog.CommonBindDialog
+import com.torrolia.handheldbusridecode.R
+import com.torrolia.handheldbusridecode.data.DialogBean
+
+/**
+ * Supplies the dialog layout with a fixed title. List binding and the confirm click are delegated
+ * to ListDialogLambda.
+ */
+class ListDialogConfigLambda(
+    private val fragmentActivity: FragmentActivity,
+    private val list: ArrayList<DialogBean>,
+    private val onClickNotarize: (position: Int) -> Unit,
+) : (CommonBindDialog) -> Unit {
+
+    private val title = "选择城市"
+    override fun invoke(dialogConfig: CommonBindDialog) {
+        dialogConfig.let {
+            it.E = R.layout.dialog_list_layout
+            it.q(1.0f)
+            it.p(Gravity.BOTTOM)
+            it.D = ListDialogLambda(fragmentActivity, title, list, onClickNotarize)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.torrolia.handheldbusridecode.utils
+
+/**
+ * A stateless singleton for callers that must pass a do-nothing () -> Unit.
+ */
+object NoOpAction : () -> Unit {
+    override fun invoke() {}
+}

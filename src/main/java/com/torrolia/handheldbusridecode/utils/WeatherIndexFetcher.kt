@@ -1,0 +1,9 @@
+package com.torrolia.handheldbusridecode.utils
+
+class WeatherIndexFetcher {
+    /**
+     * Throws NullPointerException when the selected region has no code yet.
+     */
+    suspend operator fun invoke() =
+        AppState.getWeatherApi().getWeatherIndex(AppState.selectedPca.code!!)
+}

@@ -1,0 +1,16 @@
+package com.torrolia.handheldbusridecode.utils
+
+import com.torrolia.handheldbusridecode.data.WeatherIndex
+import kotlinx.coroutines.CoroutineScope
+
+class WeatherIndexSaver(
+    private val call: () -> Unit
+) : suspend CoroutineScope.(WeatherIndex) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, weatherIndex: WeatherIndex) {
+        // Stores the index and clears dayReady before notifying, so call sees the updated state.
+        AppState.weatherIndex = weatherIndex
+        AppState.dayReady = false
+        call.invoke()
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.torrolia.handheldbusridecode.utils
+
+import com.torrolia.handheldbusridecode.data.Air
+import com.torrolia.handheldbusridecode.data.Day30
+import com.torrolia.handheldbusridecode.data.Hour24
+import com.torrolia.handheldbusridecode.data.Live
+import com.torrolia.handheldbusridecode.data.WeatherApi
+import com.torrolia.handheldbusridecode.data.WeatherIndex
+import com.torrolia.handheldbusridecode.data.bean.PcaCode
+import org.koin.java.KoinJavaComponent
+
+object WeatherState {
+    /**
+     * Looked up through Koin lazily, on first access rather than when the object initialises.
+     */
+    val weatherApi: WeatherApi by lazy { KoinJavaComponent.inject<WeatherApi>(WeatherApi::class.java).value }
+    var hourlyForecasts: List<Hour24>? = null
+    var dailyForecasts: List<Day30>?   = null
+    var extendedForecasts: List<Day30>? = null
+    var liveWeather: List<Live>? = null
+    /**
+     * Set from the first hourly entry, which also carries the day's min and max.
+     */
+    var currentHour: Hour24?             = null
+    var airQuality: Air?                 = null
+    var selectedPca: PcaCode = PcaCode()
+    var weatherIndex: WeatherIndex? = WeatherIndex()
+
+    fun restorePcaCode() {
+        // Falls back to a fixed code when RegionCache holds none, so a region is always selected.
+        selectedPca =  RegionCache.currentPca ?: PcaCode("1110000")
+    }
+
+    /**
+     * 城市代码列表
+     */
+    var pcaCodeList: List<PcaCode> = mutableListOf()
+    /**
+     * 天气加载状态
+     */
+    var isLoading: Boolean = true
+    var hourReady = true
+    var dayReady  = true
+    var liveReady = true
+    var airReady  = true
+    var indexReady = true
+}

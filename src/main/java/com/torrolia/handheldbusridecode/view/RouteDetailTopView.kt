@@ -1,0 +1,43 @@
+package com.torrolia.handheldbusridecode.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.viewpager.widget.ViewPager
+import com.torrolia.handheldbusridecode.data.RouteData
+import com.torrolia.handheldbusridecode.databinding.ViewRouteDetailTopBinding
+
+class RouteDetailTopView @JvmOverloads constructor(ctx: Context, attrs: AttributeSet? = null, defAttrStyle: Int = 0) :
+    FrameLayout(ctx, attrs, defAttrStyle) {
+
+    private val binding = ViewRouteDetailTopBinding.inflate(LayoutInflater.from(ctx), this, true)
+    var routes:List<RouteData> = mutableListOf()
+    var pageSelectListener: ((Int) -> Unit)? = null
+    /**
+     * Starts on the first page (0) until a page is selected.
+     */
+    private var currentPage = DEFAULT_PAGE
+
+    companion object {
+        const val DEFAULT_PAGE = 0
+    }
+
+    // 选中页面后重新布局，并延迟处理选中的页面
+    class PageListener(val binding:ViewRouteDetailTopBinding, val owner:RouteDetailTopView):ViewPager.OnPageChangeListener {
+        override fun onPageScrollStateChanged(state: Int) {
+        }
+
+        override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+        }
+
+        /**
+         * The pager is laid out again for the newly selected page. The selection is passed on only
+         * after 200 ms, not straight away.
+         */
+        override fun onPageSelected(position: Int) {
+            binding.viewPager.requestLayout()
+            binding.viewPager.postDelayed(PageSelectRunnable(owner,position),200)
+        }
+    }
+}

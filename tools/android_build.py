@@ -10,7 +10,8 @@
 3. Runs aapt: R.java (app and library packages) into target/generated-sources/r and the resource
    table into target/resources.ap_, which Robolectric reads (test_config.properties).
 4. Gathers src/main/java and stubs/ into target/sources/main, leaving out the excluded sources and
-   the four R$ tables (aapt's R holds those classes).
+   the four R$ tables (aapt's R holds those classes); other files of stubs/ (the stand-ins' data)
+   go onto the class path.
 """
 import os
 import re
@@ -169,7 +170,13 @@ def gather_sources():
             for n in names:
                 path = os.path.join(folder, n)
                 rel = os.path.relpath(path, base)
-                if rel in excluded or rel in skip or not n.endswith(('.java', '.kt')):
+                if rel in excluded or rel in skip:
+                    continue
+                if not n.endswith(('.java', '.kt')):
+                    if root_name == 'stubs':
+                        dest = os.path.join(classes_dir, os.path.relpath(path, root))
+                        os.makedirs(os.path.dirname(dest), exist_ok=True)
+                        shutil.copy2(path, dest)
                     continue
                 dest = os.path.join(out, os.path.relpath(path, root))
                 os.makedirs(os.path.dirname(dest), exist_ok=True)

@@ -9,8 +9,8 @@ import com.welsalia.base.arch.BaseViewModel
 import com.torrolia.handheldbusridecode.data.BusInfoEvent
 import com.torrolia.handheldbusridecode.dialog.LoadingDialog
 import com.torrolia.handheldbusridecode.utils.NotchUtils
-import v6.c_2
-import v6.k_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
@@ -57,22 +57,22 @@ abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFr
 
     override fun onDestroy() {
         super.onDestroy()
-        c_2.b().k(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun p(view: View, bundle: Bundle?) {
         super.p(view, bundle)
         NotchUtils.initStatusBarDark(requireActivity())
-        // Paired with the k(this) call in onDestroy on the same object.
-        c_2.b().i(this)
+        // Paired with the unregister call in onDestroy on the same object.
+        EventBus.getDefault().register(this)
     }
 
-    @k_2
+    @Subscribe
     fun onEvent(msg: String?) {
     }
 
     open fun onBusInfoClick(v: View) {
         r()
-        c_2.b().e(BusInfoEvent())
+        EventBus.getDefault().post(BusInfoEvent())
     }
 }

@@ -1,7 +1,7 @@
 package com.torrolia.handheldbusridecode.city
 
 import api.CityApiService
-import com.welsalia.base.net.convert.TypeToken
+import com.google.gson.reflect.TypeToken
 import com.welsalia.common.util.SimpleHttpUtil
 import com.torrolia.handheldbusridecode.data.rtbus.City
 import com.squareup.moshi.Moshi

@@ -4,7 +4,8 @@ import adapter.CityListAdapter
 import adapter.CitySearchAdapter
 import android.os.Bundle
 import android.os.Looper
-import com.welsalia.base.util.FragmentResultUtil
+import com.welsalia.base.coroutine.onSuccess
+import com.welsalia.base.util.FragmentResult
 import com.torrolia.handheldbusridecode.base.MyBaseVmFragment
 import com.torrolia.handheldbusridecode.data.rtbus.CityList
 import com.torrolia.handheldbusridecode.data.rtbus.city.CityResult
@@ -111,7 +112,7 @@ class CityListFragment : MyBaseVmFragment<FragmentCityListBinding, CityListViewM
             Toaster.show(this, it)
         }
         // The result bundle marks the city as picked by hand, not by location.
-        FragmentResultUtil.setResultAndFinish(
+        FragmentResult.setResult(
             true, this,
             Bundle().apply {
                 putString("intent_city_name", city)

@@ -8,7 +8,7 @@ import com.torrolia.handheldbusridecode.data.bean.PcaCode;
 import com.torrolia.handheldbusridecode.fragment.addcity.allcity.AllCityFragment;
 import com.torrolia.handheldbusridecode.fragment.viewModel.PublicVm;
 
-import adapter.BindingAdapters;
+import bindingadapter.BindingAdapters;
 import util.ImageUtil;
 
 public class FragmentAllCityBindingImpl extends FragmentAllCityBinding {

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import binding.BindingAdapters
+import bindingadapter.BindingAdapters
 import callback.ViewCallback
-import com.welsalia.base.util.FragmentUtil
+import com.welsalia.base.util.FragmentResult
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.torrolia.handheldbusridecode.BR
 import com.torrolia.handheldbusridecode.R
@@ -205,17 +205,17 @@ class FragmentCityManageBindingImpl private constructor(component: DataBindingCo
         }
         if ((dirtyFlags and 0x10L) != 0L) {
             // mCallback1 never changes, so it is bound only on a full invalidation.
-            BindingAdapters.bindClick(this.mboundView1, this.mCallback1)
+            BindingAdapters.setOnClick(this.mboundView1, this.mCallback1)
         }
         if ((dirtyFlags and 0x13L) != 0L) {
             // These two views always get opposite visibility from the same mIsUpdate value.
-            ImageUtil.bindVisible(this.mboundView2, androidDatabindingViewDataBindingSafeUnboxVmMIsUpdateValueBoolean)
-            ImageUtil.bindVisible(this.mboundView3, androidDatabindingViewDataBindingSafeUnboxVmMIsUpdateValue)
+            ImageUtil.setVisible(this.mboundView2, androidDatabindingViewDataBindingSafeUnboxVmMIsUpdateValueBoolean)
+            ImageUtil.setVisible(this.mboundView3, androidDatabindingViewDataBindingSafeUnboxVmMIsUpdateValue)
         }
         if ((dirtyFlags and 0x18L) != 0L) {
-            BindingAdapters.bindClick(this.mboundView2, pageOnClickUpdateAndOverAndroidViewViewOnClickListener)
-            BindingAdapters.bindClick(this.mboundView3, pageOnClickUpdateAndOverAndroidViewViewOnClickListener)
-            BindingAdapters.bindClick(this.mboundView4, pageOnClickAddCityAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(this.mboundView2, pageOnClickUpdateAndOverAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(this.mboundView3, pageOnClickUpdateAndOverAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(this.mboundView4, pageOnClickAddCityAndroidViewViewOnClickListener)
         }
     }
     // callbacks
@@ -225,7 +225,7 @@ class FragmentCityManageBindingImpl private constructor(component: DataBindingCo
 
         // A click that arrives while no page is set does nothing.
         if (page != null) {
-            FragmentUtil.finish(true, page, null)
+            FragmentResult.setResult(true, page, null)
         }
     }
     // Listener Stub Implementations

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
-import binding.BindingAdapters
+import bindingadapter.BindingAdapters
 import com.welsalia.common.module.web.WebPageFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.torrolia.handheldbusridecode.R
@@ -151,10 +151,10 @@ class FragmentCodeBindingImpl private constructor(component: DataBindingComponen
         // This block runs even when page is null, which binds null click listeners to all four
         // views.
         if ((dirtyFlags and 0x3L) != 0L) {
-            BindingAdapters.bindClick(this.mboundView1, pageBackAndroidViewViewOnClickListener)
-            BindingAdapters.bindClick(this.mboundView3, pagePolicyAndroidViewViewOnClickListener)
-            BindingAdapters.bindClick(this.mboundView4, pageAgreementAndroidViewViewOnClickListener)
-            BindingAdapters.bindClick(this.tvCity, pageSelectCityAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(this.mboundView1, pageBackAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(this.mboundView3, pagePolicyAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(this.mboundView4, pageAgreementAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(this.tvCity, pageSelectCityAndroidViewViewOnClickListener)
         }
     }
     // Listener Stub Implementations

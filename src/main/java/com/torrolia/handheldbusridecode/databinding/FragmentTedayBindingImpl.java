@@ -23,7 +23,7 @@ import com.torrolia.handheldbusridecode.data.bean.PcaCode;
 import com.torrolia.handheldbusridecode.fragment.teday.TeDayFragment;
 import com.torrolia.handheldbusridecode.fragment.teday.TeDayVm;
 
-import adapter.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 import callback.ViewCallback;
 
@@ -35,7 +35,7 @@ import java.util.List;
  * Binds the fragment_teday layout to TeDayVm and TeDayFragment, and redraws only the views whose
  * inputs changed. Views are looked up once by index in the constructor.
  */
-public class FragmentTedayBindingImpl extends FragmentTedayBinding implements ViewCallback.ClickCallback {
+public class FragmentTedayBindingImpl extends FragmentTedayBinding implements ViewCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

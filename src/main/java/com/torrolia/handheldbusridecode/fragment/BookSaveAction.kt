@@ -2,7 +2,7 @@ package com.torrolia.handheldbusridecode.fragment
 
 import com.torrolia.handheldbusridecode.R
 import com.torrolia.handheldbusridecode.databinding.FragmentBookListBinding
-import ext.toast
+import util.toast
 
 class BookSaveAction(private val fragment: BookListFragment) : (Boolean) -> Unit {
 

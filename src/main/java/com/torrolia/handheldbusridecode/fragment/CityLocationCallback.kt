@@ -1,10 +1,10 @@
 package com.torrolia.handheldbusridecode.fragment
 
-import bus.EventDispatcher
 import com.amap.api.location.AMapLocation
 import com.torrolia.handheldbusridecode.MyApplication
 import com.torrolia.handheldbusridecode.data.CityEvent
 import com.torrolia.handheldbusridecode.data.Location
+import org.greenrobot.eventbus.EventBus
 
 class CityLocationCallback(
     private val tab1Fragment: Tab1Fragment
@@ -21,17 +21,17 @@ class CityLocationCallback(
 
             // Marked as the located (current) position
             MyApplication.currentLocation.value = Location(
-                name = cityName,
+                cityName = cityName,
                 longitude = location.longitude,
                 latitude = location.latitude,
                 address = location.address,
-                isCurrentLocation = true
+                isLocation = true
             )
 
             // Once tabs exist, a CityEvent announces the located city. Otherwise the first
             // successful locate builds the tabs instead of posting.
             if (tab1Fragment.tabsInitialized) {
-                EventDispatcher.getDefault().post(
+                EventBus.getDefault().post(
                     CityEvent(
                         tab1Fragment.getViewModel().city.value!!,
                         true

@@ -1,7 +1,7 @@
 package com.torrolia.handheldbusridecode.fragment
 
 import com.amap.api.location.AMapLocation
-import log.Logger
+import logging.Logger
 import toast.Toaster
 
 class MyLocationCallback(

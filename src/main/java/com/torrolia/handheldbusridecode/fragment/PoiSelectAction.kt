@@ -13,7 +13,7 @@ class PoiSelectAction(private val fragment: MapSelectFragment, private val poiIt
             Bundle().apply {
                 // apply changes the list element itself before it is put in the bundle.
                 putParcelable("INTENT_MAP_SELECT", data[0].apply { xyname = poiItem.title })
-                com.welsalia.base.util.f_2.a(true, fragment, this)
+                com.welsalia.base.util.FragmentResult.setResult(true, fragment, this)
             }
         } else {
             // An empty result is reported as a network error.

@@ -15,7 +15,7 @@ import com.torrolia.handheldbusridecode.view.SearchListView
 import com.torrolia.handheldbusridecode.view.SearchRecordView
 import com.torrolia.handheldbusridecode.vm.SearcherVm
 import com.squareup.moshi.Moshi
-import keyboard.KeyboardUtils
+import util.KeyboardUtils
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 

@@ -11,7 +11,7 @@ import com.torrolia.handheldbusridecode.databinding.FragmentSearchMyLocationBind
 import com.torrolia.handheldbusridecode.utils.SearchHistoryStore
 import com.torrolia.handheldbusridecode.utils.setClickAction
 import com.torrolia.handheldbusridecode.vm.SearcherVm
-import keyboard.KeyboardUtils
+import util.KeyboardUtils
 import org.koin.android.viewmodel.ext.android.viewModel
 import kotlin.collections.arrayListOf
 

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.viewmodel.ext.android.viewModel
-import permissions.PermissionUtils
+import permission.PermissionUtils
 import kotlin.collections.arrayListOf
 
 class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding,HomeViewModel>() {

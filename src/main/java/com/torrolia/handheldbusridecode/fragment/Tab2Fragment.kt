@@ -15,7 +15,7 @@ import com.torrolia.handheldbusridecode.base.MYBaseViewModel
 import com.torrolia.handheldbusridecode.base.MyBaseVmFragment
 import com.torrolia.handheldbusridecode.databinding.FragmentTab2Binding
 import com.torrolia.handheldbusridecode.utils.LocationHelper
-import ext.toast
+import util.toast
 import org.koin.android.viewmodel.ext.android.viewModel
 import permission.PermissionUtils
 

@@ -9,18 +9,18 @@ import com.torrolia.handheldbusridecode.vm.TabMineVm
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class TabMineFragment : AhzyMineFragment<FragmentMineBinding, TabMineVm>() {
-    private val viewModel: TabMineVm by viewModel()
+    private val mineViewModel: TabMineVm by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         vb.page = this
-        vb.viewModel = viewModel
+        vb.viewModel = mineViewModel
         // Setting the lifecycle owner lets LiveData used by the binding update the views.
         vb.lifecycleOwner = this
     }
 
     override fun getViewModel(): TabMineVm {
-        return viewModel
+        return mineViewModel
     }
 
     /**

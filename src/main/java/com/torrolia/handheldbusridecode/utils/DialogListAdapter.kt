@@ -9,11 +9,11 @@ class DialogListAdapter(
     itemCallback: DiffUtil.ItemCallback<DialogBean>, dialogDelegate: SingleSelectBinder,
 ) : CommonAdapter<DialogBean>(
     // data-binding variable id of the item model
-    variableId = 27, itemCallback = itemCallback, delegate = dialogDelegate
+    variableId = 27, diffCallback = itemCallback, itemClickListener = dialogDelegate
 ) {
     /**
      * Rows use the item_dialog layout; diffing and binding come from the two constructor
      * arguments.
      */
-    override fun i(): Int = R.layout.item_dialog
+    override fun getLayoutId(): Int = R.layout.item_dialog
 }

@@ -16,7 +16,7 @@ object FormatConstants {
      * or the cast throws.
      */
     val app: AhzyApplication by lazy {
-        org.koin.java.b.b(Application::class.java).value as AhzyApplication
+        org.koin.java.KoinJavaComponent.inject(Application::class.java).value as AhzyApplication
     }
 
     /**

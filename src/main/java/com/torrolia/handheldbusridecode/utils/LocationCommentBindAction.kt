@@ -17,6 +17,6 @@ class LocationCommentBindAction(
      */
     override fun invoke(binding: DialogLocationCommentBinding, dialog: Dialog) {
         binding.llStart.setOnClickListener(DialogConfirmClickListener(successCallBack, dialog))
-        binding.llCancel.setOnClickListener(androidx.navigation.ui.b(1, cancelCallback, dialog))
+        binding.llCancel.setOnClickListener(DialogConfirmClickListener(cancelCallback, dialog))
     }
 }

@@ -3,7 +3,7 @@ package com.torrolia.handheldbusridecode.utils
 import androidx.fragment.app.FragmentActivity
 import permissions.ActivityLauncher
 import permissions.PermissionHelper
-import permissions.PermissionUtils
+import permission.PermissionUtils
 
 class PermissionCheckAction(
     private val failMsgCallBack: () -> Unit,

@@ -10,7 +10,7 @@ import listener.ItemBinder
  */
 class SingleSelectBinder(private val items: List<DialogBean>) : ItemBinder<DialogBean> {
     // Single selection: clear every item, then select the clicked one
-    override fun bind(itemView: View, view: View, t: DialogBean) {
+    override fun onItemClick(itemView: View, view: View, t: DialogBean) {
         items.map {
             it.selectStatus?.set(
                 false

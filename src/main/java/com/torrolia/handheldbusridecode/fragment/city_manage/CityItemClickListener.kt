@@ -1,7 +1,7 @@
 package com.torrolia.handheldbusridecode.fragment.city_manage
 
 import android.view.View
-import binder.ItemBinder
+import listener.ItemBinder
 import com.welsalia.base.util.FragmentResult
 import com.torrolia.handheldbusridecode.R
 import com.torrolia.handheldbusridecode.data.bean.PcaCode
@@ -10,7 +10,7 @@ import com.torrolia.handheldbusridecode.utils.WeatherState
 import toast.Toaster
 
 class CityItemClickListener(private val fragment: CityManageFragment) : ItemBinder<PcaCode> {
-    override fun onItemChildClick(itemView: View, view: View, t: PcaCode) {
+    override fun onItemClick(itemView: View, view: View, t: PcaCode) {
         when (view.id) {
             // The failure toast also shows when no item matches t.code or the list is null,
             // because the block then yields null.

@@ -98,7 +98,7 @@ class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(
             variableId = BR.item,
             data = null,
             diffCallback = ListHelper.getSimpleItemCallback(),
-            itemBinder = CityItemClickListener(this),
+            itemClickListener = CityItemClickListener(this),
         ) {
             override fun getLayoutId(): Int {
                 return R.layout.item_city_manager

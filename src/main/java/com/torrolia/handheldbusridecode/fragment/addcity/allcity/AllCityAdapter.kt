@@ -7,7 +7,7 @@ import com.torrolia.handheldbusridecode.data.bean.PcaCode
 
 class AllCityAdapter(diffCallback: DiffUtil.ItemCallback<PcaCode>, o: AllCityItemClickListener) :
     CommonAdapter<PcaCode>(diffCallback = diffCallback, itemClickListener = o) {
-    override fun getItemLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.item_city
     }
 }

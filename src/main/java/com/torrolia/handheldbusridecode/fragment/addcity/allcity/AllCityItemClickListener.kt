@@ -10,7 +10,7 @@ import com.torrolia.handheldbusridecode.utils.RegionCache
 import com.torrolia.handheldbusridecode.utils.WeatherState
 import listener.ItemBinder
 
-class AllCityItemClickListener(private val fragment: AllCityFragment) : ItemBinder {
+class AllCityItemClickListener(private val fragment: AllCityFragment) : ItemBinder<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any) {
         item as PcaCode
         item.local = fragment.vm.isInit

@@ -12,7 +12,7 @@ import com.torrolia.handheldbusridecode.utils.RegionCache
 import listener.ItemBinder
 import util.toast
 
-class SearchCityItemClickListener(private val fragment: SearchCityFragment) : ItemBinder {
+class SearchCityItemClickListener(private val fragment: SearchCityFragment) : ItemBinder<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any) {
         item as Tip
         val searchLayout = fragment.mViewBinding.searchLayout

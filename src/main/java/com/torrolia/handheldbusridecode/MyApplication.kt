@@ -1,0 +1,33 @@
+package com.torrolia.handheldbusridecode
+
+import androidx.lifecycle.MutableLiveData
+import app.di.AppModules
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.torrolia.handheldbusridecode.data.Location
+import com.welsalia.common.AhzyApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+
+class MyApplication : AhzyApplication() {
+
+    override fun onCreate() {
+        super.onCreate()
+        // Robolectric makes a new Application for each test in one process; Koin starts once.
+        if (GlobalContext.getOrNull() == null) {
+            startKoin {
+                androidContext(this@MyApplication)
+                modules(AppModules.viewModelModule, AppModules.dataModule, module {
+                    single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+                })
+            }
+        }
+    }
+
+    companion object {
+        /** Where the user is, once the device has located them. */
+        val currentLocation = MutableLiveData<Location?>()
+    }
+}

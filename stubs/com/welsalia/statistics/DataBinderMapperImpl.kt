@@ -1,0 +1,4 @@
+// Stand-in for the data-binding mapper of a maker library (see com.welsalia.base.DataBinderMapperImpl).
+package com.welsalia.statistics
+
+class DataBinderMapperImpl : com.welsalia.base.DataBinderMapperImpl()

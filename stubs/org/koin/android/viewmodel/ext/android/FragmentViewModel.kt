@@ -1,0 +1,14 @@
+// Stand-in for the old Koin import org.koin.android.viewmodel.ext.android.viewModel (no served
+// androidx version has it): hands on to koin-androidx-viewmodel.
+package org.koin.android.viewmodel.ext.android
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import org.koin.androidx.viewmodel.ext.android.viewModel as androidxViewModel
+
+inline fun <reified T : ViewModel> Fragment.viewModel(
+    qualifier: Qualifier? = null,
+    noinline parameters: ParametersDefinition? = null,
+): Lazy<T> = androidxViewModel(qualifier, parameters = parameters)

@@ -1,0 +1,7 @@
+package com.amap.api.maps.model;
+
+/**
+ * Stand-in for AMap's marker image; nothing draws it.
+ */
+public class BitmapDescriptor {
+}

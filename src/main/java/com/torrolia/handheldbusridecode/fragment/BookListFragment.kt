@@ -15,9 +15,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class BookListFragment : MyBaseVmFragment<FragmentBookListBinding, BookListViewModel>() {
 
     private val bookListViewModel: BookListViewModel by viewModel()
-    var label = ""
-    var count: Int = 0
-    var amount = 0.0
+    var toolName = ""
+    var picture: Int = 0
+    var price = 0.0
     var currentTime = ""
 
 
@@ -37,6 +37,7 @@ class BookListFragment : MyBaseVmFragment<FragmentBookListBinding, BookListViewM
         // Kept in currentTime as well as shown in tvTime.
         currentTime = formattedDateAndTime
         getBinding().tvTime.text = currentTime
+        getBinding().save.setOnClickListener { BookSaveAction(this).invoke(true) }
 
         // requireContext throws if the fragment is detached at this point.
         u5_2.e(this.requireContext(), "ad_inter_money")

@@ -48,7 +48,7 @@ class BookSaveAction(private val fragment: BookListFragment) : (Boolean) -> Unit
                     this.price = fragment.price
                     this.name = fragment.toolName
                     this.picture = fragment.picture
-                    this.time = fragment.time
+                    this.time = fragment.currentTime
 
                 }
                 fragment.getViewModel().saveBook(

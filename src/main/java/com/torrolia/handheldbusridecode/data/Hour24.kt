@@ -20,10 +20,10 @@ data class Hour24(
    var isTeDay: Boolean = false
 ) {
    fun getTempExBg() :Pair<Int, Int>{
-      return when(temp) {
-         (-100..29).toString() ->  Pair(R.drawable.right,R.drawable.right_bg)
-         (0..29).toString() ->  Pair(R.drawable.fine,R.drawable.fine_bg)
-         (30..99).toString() ->  Pair(R.drawable.hot,R.drawable.hot_bg)
+      return when(temp.toIntOrNull()) {
+         in -100..-1 ->  Pair(R.drawable.right,R.drawable.right_bg)
+         in 0..29 ->  Pair(R.drawable.fine,R.drawable.fine_bg)
+         in 30..99 ->  Pair(R.drawable.hot,R.drawable.hot_bg)
          else -> Pair(R.drawable.fine,R.drawable.fine_bg)
       }
    }

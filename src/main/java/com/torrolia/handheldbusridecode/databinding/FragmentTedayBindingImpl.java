@@ -603,7 +603,7 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding implements Vi
                     vmAirVisibilityKm = vmAirValue.getVisibilityKm();
                 }
 
-                vmAirTextTopExNotEmpty = vmAirTextTopEx != "";
+                vmAirTextTopExNotEmpty = vmAirTextTopEx != null && !vmAirTextTopEx.isEmpty();
             }
             if ((dirtyFlags & 0x488L) != 0) {
                 LiveData<List<Live>> vmMLiveList;

@@ -268,9 +268,9 @@ class FragmentWeatherNewBindingImpl private constructor(
                 updateLiveDataRegistration(5, mHour)
                 val hour = mHour?.value
                 if (hour != null) {
-                    tempEx2 = hour.tempEx2
-                    bgEx = hour.bgEx
-                    iconEx = hour.iconEx
+                    tempEx2 = hour.getTempEx2()
+                    bgEx = hour.getBgEx()
+                    iconEx = hour.getIconEx()
                 }
             }
             val dayChange = dirtyFlags and 0x4c0L
@@ -714,7 +714,7 @@ class FragmentWeatherNewBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val fragment = value2!!
-            CityManageFragment.Companion.start(fragment)
+            CityManageFragment.Companion.launch(fragment)
         }
     }
 

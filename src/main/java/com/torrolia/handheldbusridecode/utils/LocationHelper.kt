@@ -6,6 +6,7 @@ import androidx.core.util.Consumer
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
+import com.amap.api.location.AMapLocationListener
 import java.util.LinkedList
 import kotlin.coroutines.suspendCoroutine
 
@@ -55,3 +56,17 @@ object LocationHelper {
         locationListeners.add(listener)
     }
 }
+
+/**
+ * The listener of the clients that startLocating builds: each fix goes to every consumer.
+ */
+class LocationListener : AMapLocationListener {
+    override fun onLocationChanged(location: AMapLocation?) {
+        LocationHelper.locationListeners.toList().forEach { it.accept(location) }
+    }
+}
+
+/**
+ * The AMap location client under the name the city list uses.
+ */
+typealias LocationHelper2 = AMapLocationClient

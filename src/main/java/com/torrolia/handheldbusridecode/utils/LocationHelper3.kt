@@ -3,6 +3,7 @@ package com.torrolia.handheldbusridecode.utils
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Application
+import androidx.core.util.Consumer
 import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
@@ -15,6 +16,9 @@ import com.amap.api.services.weather.LocalDayWeatherForecast
 import com.amap.api.services.weather.LocalWeatherForecastResult
 import com.amap.api.services.weather.LocalWeatherLiveResult
 import com.amap.api.services.weather.WeatherSearch
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapter
+import com.torrolia.handheldbusridecode.data.bean.PcaCode
 import logging.Logger
 import org.koin.java.KoinJavaComponent
 import permissions.PermissionHelper
@@ -28,6 +32,20 @@ class LocationHelper3 {
          * UninitializedPropertyAccessException.
          */
         lateinit var locationHelper: LocationHelper3
+
+        /**
+         * The one helper. On first use it starts a client, and every fix of LocationHelper's
+         * clients reaches its locationListener.
+         */
+        fun getInstance(): LocationHelper3 {
+            if (!::locationHelper.isInitialized) {
+                locationHelper = LocationHelper3()
+                LocationHelper.locationListeners.add(Consumer { locationHelper.locationListener.onLocationChanged(it) })
+                LocationHelper.startLocating(locationHelper.application.value)
+                locationHelper.locationClient = LocationHelper.locationClient
+            }
+            return locationHelper
+        }
     }
 
     class LocationPermissionRequest(
@@ -98,6 +116,20 @@ class LocationHelper3 {
     }
 
     val inputTipsListener = InputTipsListener(this)
+
+    /**
+     * Provinces of the app's area file, each followed by suffix, with their cities under them.
+     */
+    @OptIn(ExperimentalStdlibApi::class)
+    fun allArea(suffix: String): List<PcaCode> {
+        val json = MiscUtils.readAssetFile(application.value, "area.json") ?: return emptyList()
+        val provinces = KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter<List<PcaCode>>().fromJson(json).orEmpty()
+        provinces.forEach { province ->
+            province.suffix = suffix
+            province.children?.forEach { it.suffix = "·${province.name}" }
+        }
+        return provinces
+    }
 
     /**
      * Builds the dialog from SureDialogConfig holding LocationPermissionRequest. f runs on

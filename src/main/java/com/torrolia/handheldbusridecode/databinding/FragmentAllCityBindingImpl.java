@@ -61,8 +61,8 @@ public class FragmentAllCityBindingImpl extends FragmentAllCityBinding {
             // With no vm, the text counts as not loading, so it stays visible and shows the
             // fallback string.
             if (vm != null) {
-                vmIsLoading = vm.isLoading;
-                vmCurrentCode = vm.currentCode;
+                vmIsLoading = androidx.databinding.ViewDataBinding.safeUnbox(vm.isLoading().getValue());
+                vmCurrentCode = vm.getCityPca();
             } else {
                 vmIsLoading = false;
                 vmCurrentCode = null;

@@ -174,9 +174,7 @@ class Day40Fragment : MyBaseVmFragment<FragmentWeatherDay40Binding, Day40ViewMod
                                     )
                             }
                         }
-                lineChartDecoration.setData(data)
-
-                addItemDecoration(lineChartDecoration, )
+                lineChartDecoration.data = data
             }
             day30AdapterLazy.value.submitList(list)
             if (mViewBinding.recyclerViewAll.adapter == null) {

@@ -15,7 +15,7 @@ class DayAllAdapter(private val fragment: Day40Fragment) : CommonAdapter<Day30>(
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         // This is null when no area code is selected.
-        val s = fragment.viewModel.pcaCode.value?.name
+        val s = fragment.viewModel.mPcaCode.value?.name
         // binds the selected area name (data-binding variable id 3)
         holder.binding.setVariable(3, s)
     }

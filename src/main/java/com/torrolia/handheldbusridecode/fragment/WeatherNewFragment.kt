@@ -2,6 +2,7 @@ package com.torrolia.handheldbusridecode.fragment
 
 import android.graphics.Point
 import android.os.Bundle
+import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -13,10 +14,13 @@ import com.torrolia.handheldbusridecode.data.Hour24
 import com.torrolia.handheldbusridecode.data.LineChartDecoration
 import com.torrolia.handheldbusridecode.databinding.FragmentWeatherNewBinding
 import com.torrolia.handheldbusridecode.fragment.viewModel.WeatherNewVm
-import com.torrolia.handheldbusridecode.utils.WeatherCache
+import com.torrolia.handheldbusridecode.utils.WeatherState
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class WeatherNewFragment : MyBaseVmFragment() {
+class WeatherNewFragment : MyBaseVmFragment<FragmentWeatherNewBinding, BaseViewModel>() {
+    companion object {
+        const val ZERO_INDEX = 0
+    }
 
     private val viewModel: WeatherNewVm by viewModel()
 
@@ -26,7 +30,7 @@ class WeatherNewFragment : MyBaseVmFragment() {
     ///小时天气
     private val mHourAdapter: CommonAdapter<Hour24> by lazy {
         object : CommonAdapter<Hour24>(ListHelper.getSimpleItemCallback<Hour24>()) {
-            override fun getLayoutId(): Int = R.layout.item_hour
+            override fun getLayoutId(): Int = R.layout.home_water24_item
         }
 
     }
@@ -34,7 +38,7 @@ class WeatherNewFragment : MyBaseVmFragment() {
     ///日期天气
     private val mDay15Adapter: CommonAdapter<Day30> by lazy {
         object : CommonAdapter<Day30>(ListHelper.getSimpleItemCallback<Day30>()) {
-            override fun getLayoutId(): Int = R.layout.item_day30
+            override fun getLayoutId(): Int = R.layout.home_water15_item
         }
 
     }
@@ -57,18 +61,18 @@ class WeatherNewFragment : MyBaseVmFragment() {
         viewModel.hour24List.observe(viewLifecycleOwner) {
             // toList hands the adapter a new list instance; resubmitting the same instance would
             // make the adapter skip the diff.
-            mHourAdapter.submitList(it.toList())
+            mHourAdapter.submitList(it?.toList())
         }
-        viewModel.day15List.observe(viewLifecycleOwner) {
+        viewModel.mDay15List.observe(viewLifecycleOwner) {
             // Each forecast becomes a Point with x as the low and y as the high. Temperatures that
             // don't parse become 10 and 20, so "" and "25" give (10, 25).
-            val parametersRealm = WeatherCache.dailyForecasts?.map {
+            val parametersRealm = WeatherState.dailyForecasts?.map {
                 Point(
                     it.tempMin.toIntOrNull() ?: 10,
                     it.tempMax.toIntOrNull() ?: 20
                 )
             }
-            // If WeatherCache has no daily forecasts, the chart is left as it is, but the day list
+            // If WeatherState has no daily forecasts, the chart is left as it is, but the day list
             // is still submitted below.
             parametersRealm?.let { data ->
                 with(mViewBinding as FragmentWeatherNewBinding) {
@@ -80,8 +84,7 @@ class WeatherNewFragment : MyBaseVmFragment() {
                             recyclerViewDay15.addItemDecoration(it)
                         }
                     }
-                    dayChartDecoration?.setData(data)
-                    recyclerViewDay15.addItemDecoration(dayChartDecoration!!)
+                    dayChartDecoration?.data = data
 
 
                 }
@@ -89,10 +92,14 @@ class WeatherNewFragment : MyBaseVmFragment() {
             }
             // The chart data is set before the list is submitted, so items bound from this list
             // draw against the current points.
-            mDay15Adapter.submitList(it.toList())
+            mDay15Adapter.submitList(it?.toList())
         }
         u5_2.e(requireContext(), "ad_inter_weather")
 
+    }
+
+    fun onClickBack(view: View) {
+        onBack()
     }
 
     override fun getViewModel(): BaseViewModel {

@@ -4,4 +4,4 @@ package com.torrolia.handheldbusridecode.utils
  * 加载空气质量数据
  */
 suspend fun AirQualityCoroutine() =
-    AppState.Companion.weatherApi.getAir(AppState.selectedPca.code!!)
+    WeatherState.weatherApi.getAir(WeatherState.selectedPca.code!!)

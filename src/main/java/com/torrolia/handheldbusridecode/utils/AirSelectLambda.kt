@@ -3,11 +3,11 @@ package com.torrolia.handheldbusridecode.utils
 import com.torrolia.handheldbusridecode.data.Air
 
 /**
- * Stores air before call runs, so the callback reads the new value. If call throws, airLoading
+ * Stores air before call runs, so the callback reads the new value. If call throws, hourReady
  * stays true.
  */
 suspend fun AirSelectLambda(call: () -> Unit, air: Air) {
-    AppState.air = air
+    WeatherState.airQuality = air
     call()
-    AppState.airLoading = false
+    WeatherState.hourReady = false
 }

@@ -8,8 +8,8 @@ class Day30Initializer(private val abnormal: () -> Unit) {
      * Replaces extendedForecasts with 30 default Day30 entries, then always calls abnormal.
      */
     operator fun invoke() {
-        val pcaCode: PcaCode? = AppState.selectedPca
-        AppState.extendedForecasts = List(30) {
+        val pcaCode: PcaCode? = WeatherState.selectedPca
+        WeatherState.extendedForecasts = List(30) {
             Day30()
         }
         // 异常提醒

@@ -4,10 +4,10 @@ import com.torrolia.handheldbusridecode.data.Day30
 
 suspend fun Day30ListLambda(call: () -> Unit, it: List<Day30>?) {
     // Copies the list but not its elements. Empty input marks nothing as teDay, and null clears
-    // AppState.day30.
+    // WeatherState.dailyForecasts.
     val days = it?.toMutableList()
-    AppState.day30 = days
+    WeatherState.dailyForecasts = days
     days?.firstOrNull()?.teDay = true
-    AppState.day30Loading = false
+    WeatherState.airReady = false
     call()
 }

@@ -1,6 +1,6 @@
 package com.torrolia.handheldbusridecode.utils
 
 /**
- * Precondition: AppState.selectedPca.code must be non-null, or !! throws before any request.
+ * Precondition: WeatherState.selectedPca.code must be non-null, or !! throws before any request.
  */
-suspend fun FetchDay15Lambda() = AppState.weatherApi.listDay15(AppState.selectedPca.code!!)
+suspend fun FetchDay15Lambda() = WeatherState.weatherApi.listDay15(WeatherState.selectedPca.code!!)

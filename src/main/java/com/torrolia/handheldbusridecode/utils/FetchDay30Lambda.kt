@@ -3,4 +3,4 @@ package com.torrolia.handheldbusridecode.utils
 /**
  * Throws if selectedPca or its code is null, before any request is made.
  */
-suspend fun FetchDay30Lambda() = AppState.weatherApi.listDay30(AppState.selectedPca?.code!!)
+suspend fun FetchDay30Lambda() = WeatherState.weatherApi.listDay30(WeatherState.selectedPca?.code!!)

@@ -1,10 +1,11 @@
 package com.torrolia.handheldbusridecode.utils
 
+import com.torrolia.handheldbusridecode.data.Hour24
 import kotlinx.coroutines.CoroutineScope
 
-class FetchHourlyLambda : suspend (CoroutineScope) -> Any? {
+class FetchHourlyLambda : suspend (CoroutineScope) -> List<Hour24>? {
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): List<Hour24>? {
         val weatherApi = WeatherState.weatherApi
         // Throws NullPointerException if the selected region's code is null.
         val city = WeatherState.selectedPca.code!!

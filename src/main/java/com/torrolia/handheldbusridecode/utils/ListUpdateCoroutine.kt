@@ -1,11 +1,13 @@
 package com.torrolia.handheldbusridecode.utils
 
+import com.torrolia.handheldbusridecode.data.Live
+
 /**
  * Stores a new mutable copy of v (null stays null) and clears liveReady before call runs.
  */
-suspend fun ListUpdateCoroutine(v: List<Any>?, call: () -> Unit) {
-    AppState.selectedPca
-    AppState.liveWeather = v?.toMutableList()
-    AppState.liveReady = false
+suspend fun ListUpdateCoroutine(v: List<Live>?, call: () -> Unit) {
+    WeatherState.selectedPca
+    WeatherState.liveWeather = v?.toMutableList()
+    WeatherState.liveReady = false
     call()
 }

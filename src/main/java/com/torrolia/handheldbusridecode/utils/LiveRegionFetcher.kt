@@ -5,5 +5,5 @@ class LiveRegionFetcher {
      * Throws NullPointerException when the selected region has no code yet.
      */
     suspend operator fun invoke() =
-        AppState.getWeatherApi().listLive(AppState.selectedPca.code!!)
+        WeatherState.weatherApi.listLive(WeatherState.selectedPca.code!!)
 }

@@ -25,11 +25,12 @@ object RegionCache {
             it ?: return@let emptyList()
             moshiAdapter.value.fromJson(it)
         } ?: emptyList())
-        // Set only here; addRegion and saveRegions never update this flag.
         regionsAvailable.value = regions.isNotEmpty()
     }
 
     var currentPca: PcaCode? = null
+        // 没有选过时，取定位的（否则第一个）已保存城市
+        get() = field ?: regions.firstOrNull { it.isLocal } ?: regions.firstOrNull()
 
     fun addRegion(value: PcaCode) {
         // Duplicates are matched by code alone; a repeat only shows a toast and saves nothing.
@@ -48,6 +49,7 @@ object RegionCache {
     fun saveRegions(value: MutableList<PcaCode>) = runCatching {
         SpUtils.putString(application.value, "region_list", moshiAdapter.value.toJson(value))
             .apply()
+        regionsAvailable.value = value.isNotEmpty()
     }
 
     // Splits an address into a display name and a "·"-joined suffix of its parent regions.

@@ -8,7 +8,7 @@ class TempRangeLambda(private val call: () -> Unit) : suspend (CoroutineScope, L
     override suspend fun invoke(scope: CoroutineScope, list: List<Hour24>?) {
         WeatherState.hourlyForecasts = list?.toMutableList()
         WeatherState.hourlyForecasts?.firstOrNull()?.let { WeatherState.currentHour = it }
-        WeatherState.hourlyForecasts?.firstOrNull()?.teDay = true
+        WeatherState.hourlyForecasts?.firstOrNull()?.isTeDay = true
         // 定义最低最高气温
         WeatherState.currentHour?.minTemp = WeatherState.hourlyForecasts?.minOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()
         WeatherState.currentHour?.maxTemp = WeatherState.hourlyForecasts?.maxOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()

@@ -5,5 +5,5 @@ class WeatherIndexFetcher {
      * Throws NullPointerException when the selected region has no code yet.
      */
     suspend operator fun invoke() =
-        AppState.getWeatherApi().getWeatherIndex(AppState.selectedPca.code!!)
+        WeatherState.weatherApi.getWeatherIndex(WeatherState.selectedPca.code!!)
 }

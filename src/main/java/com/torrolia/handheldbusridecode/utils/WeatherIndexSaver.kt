@@ -8,8 +8,8 @@ class WeatherIndexSaver(
 ) : suspend CoroutineScope.(WeatherIndex) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, weatherIndex: WeatherIndex) {
         // Stores the index and clears dayReady before notifying, so call sees the updated state.
-        AppState.weatherIndex = weatherIndex
-        AppState.dayReady = false
+        WeatherState.weatherIndex = weatherIndex
+        WeatherState.dayReady = false
         call.invoke()
     }
 

@@ -28,13 +28,18 @@ object WeatherState {
 
     fun restorePcaCode() {
         // Falls back to a fixed code when RegionCache holds none, so a region is always selected.
-        selectedPca =  RegionCache.currentPca ?: PcaCode("1110000")
+        val pca = RegionCache.currentPca ?: PcaCode("1110000")
+        // 城市变了，每一部分都要重新加载
+        if (pca.code != selectedPca.code) {
+            isLoading = true; hourReady = true; dayReady = true; liveReady = true; airReady = true; indexReady = true
+        }
+        selectedPca = pca
     }
 
     /**
      * 城市代码列表
      */
-    var pcaCodeList: List<PcaCode> = mutableListOf()
+    var pcaCodeList: MutableList<PcaCode> = RegionCache.regions
     /**
      * 天气加载状态
      */
@@ -44,4 +49,8 @@ object WeatherState {
     var liveReady = true
     var airReady  = true
     var indexReady = true
+
+    init {
+        restorePcaCode()
+    }
 }

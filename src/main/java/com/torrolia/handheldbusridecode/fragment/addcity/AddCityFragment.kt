@@ -10,9 +10,9 @@ import com.torrolia.handheldbusridecode.activity.MainActivity
 import com.torrolia.handheldbusridecode.base.MyBaseVmFragment
 import com.torrolia.handheldbusridecode.data.bean.PcaCode
 import com.torrolia.handheldbusridecode.databinding.FragmentAddCityBinding
-import com.torrolia.handheldbusridecode.utils.AppState
-import com.torrolia.handheldbusridecode.utils.LocationHelper
+import com.torrolia.handheldbusridecode.utils.LocationHelper3
 import com.torrolia.handheldbusridecode.utils.RegionCache
+import com.torrolia.handheldbusridecode.utils.WeatherState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -29,7 +29,7 @@ class AddCityFragment : MyBaseVmFragment<FragmentAddCityBinding, AddCityVm>() {
     }
 
     override val vm by viewModel<AddCityVm>()
-    private val cityHelper by lazy { LocationHelper.getInstance() }
+    private val cityHelper by lazy { LocationHelper3.getInstance() }
 
     override fun onBusInfoClick(view: View) {
     }
@@ -94,7 +94,7 @@ class AddCityFragment : MyBaseVmFragment<FragmentAddCityBinding, AddCityVm>() {
                         isLocal = true
                         RegionCache.currentPca = this
                 }
-                AppState.restorePcaCode()
+                WeatherState.restorePcaCode()
                 RegionCache.addRegion(pcaCode)
                 // The main screen is launched before this fragment finishes.
                 MainActivity.MainLauncher.launch(

@@ -5,7 +5,7 @@ import com.torrolia.handheldbusridecode.data.bean.PcaCode
 import com.torrolia.handheldbusridecode.fragment.addcity.allcity.AllCityFragment
 import listener.ItemBinder
 
-class CityClickListener(private val mActivity: AddCityFragment) : ItemBinder {
+class CityClickListener(private val mActivity: AddCityFragment) : ItemBinder<Any?> {
 
     /**
      * A null or non-PcaCode item makes the cast throw. The flag passed on is the inverse of

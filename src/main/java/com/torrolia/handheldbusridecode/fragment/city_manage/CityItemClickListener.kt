@@ -1,7 +1,7 @@
 package com.torrolia.handheldbusridecode.fragment.city_manage
 
 import android.view.View
-import binder.ItemBinder
+import listener.ItemBinder
 import com.welsalia.base.util.FragmentResult
 import com.torrolia.handheldbusridecode.R
 import com.torrolia.handheldbusridecode.data.bean.PcaCode
@@ -10,7 +10,7 @@ import com.torrolia.handheldbusridecode.utils.WeatherState
 import toast.Toaster
 
 class CityItemClickListener(private val fragment: CityManageFragment) : ItemBinder<PcaCode> {
-    override fun onItemChildClick(itemView: View, view: View, t: PcaCode) {
+    override fun onItemClick(itemView: View, view: View, t: PcaCode) {
         when (view.id) {
             // The failure toast also shows when no item matches t.code or the list is null,
             // because the block then yields null.
@@ -39,10 +39,10 @@ class CityItemClickListener(private val fragment: CityManageFragment) : ItemBind
                 val helper = fragment.locationHelperLazy.value
                 helper.requestPermissions(
                     fragment.requireActivity(),
-                    onDenied = {
+                    f = {
                         Toaster.toast(fragment, "获取权限失败")
                     },
-                    onGranted = {
+                    s = {
                         Toaster.toast(fragment, "开始刷新...")
                         helper.locationClient?.stopLocation()
                         helper.locationClient?.startLocation()
@@ -58,12 +58,12 @@ class CityItemClickListener(private val fragment: CityManageFragment) : ItemBind
                 RegionCache.saveRegions(RegionCache.regions)
                 RegionCache.currentPca = t
                 WeatherState.restorePcaCode()
-                WeatherState.cityChanged = true
-                WeatherState.needReload = true
-                WeatherState.needRefresh = true
-                WeatherState.needUpdate = true
-                WeatherState.needResync = true
-                WeatherState.needRedraw = true
+                WeatherState.isLoading = true
+                WeatherState.hourReady = true
+                WeatherState.dayReady = true
+                WeatherState.liveReady = true
+                WeatherState.airReady = true
+                WeatherState.indexReady = true
                 // A true result tells the opening page that the city changed.
                 FragmentResult.setResult(true, fragment, null)
             }

@@ -62,7 +62,7 @@ class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(
             ObserverCallbackAdapter { location ->
                 Toaster.toast(this, if (location == null) "获取位置失败" else "获取位置成功")
                 val pcaCodes = vm.mDatas.value
-                if (pcaCodes != null) {
+                if (pcaCodes != null && location != null) {
                     // Only the entry flagged isLocal takes the new location. The list is
                     // resubmitted and saved even if no entry is local.
                     val any = pcaCodes.find {
@@ -88,7 +88,7 @@ class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(
 
 
     val locationHelperLazy =
-        lazy(LocationHelper3.LocationHelperAccessor::getInstance)
+        lazy(LocationHelper3.Companion::getInstance)
     /**
      * Created on first use. The click listener reaches back to this fragment for the view model,
      * adapter and location helper.
@@ -98,10 +98,10 @@ class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(
             variableId = BR.item,
             data = null,
             diffCallback = ListHelper.getSimpleItemCallback(),
-            itemBinder = CityItemClickListener(this),
+            itemClickListener = CityItemClickListener(this),
         ) {
             override fun getLayoutId(): Int {
-                return R.layout.item_city_manager
+                return R.layout.city_manage_item
             }
         }
     }

@@ -10,7 +10,7 @@ class CallCallback(private val vm: CityMVm) : () -> Unit {
         // One launch per code, so replies may arrive in any order; a null code throws at code!!.
         vm.pcaCodes.value?.forEach { code ->
             vm.launchOnIo {
-                WeatherState.getWeatherApi().listHour(code.code!!)
+                WeatherState.weatherApi.listHour(code.code!!)
             }.onSuccess { hour24s ->
                 code.mHour24.set(hour24s?.firstOrNull())
             }

@@ -29,72 +29,72 @@ fun loadAll(
     if (WeatherState.isLoading) {
         // Publishing happens inside the lambda given to c, so these values appear only when the
         // task invokes it, not when loadAll returns.
-        val hourlyTask = vm.c(FetchHourlyLambda(null))
-        hourlyTask.c(TempRangeLambda({
-            vm.s.value = WeatherState.hourlyForecasts
-            vm.s.value = WeatherState.hourlyForecasts
-            vm.x.value = WeatherState.currentHour
+        val hourlyTask = vm.c(FetchHourlyLambda())
+        hourlyTask.c(TempRangeLambda {
+            vm.hour24List.value = WeatherState.hourlyForecasts
+            vm.hour24List.value = WeatherState.hourlyForecasts
+            vm.hour.value = WeatherState.currentHour
             // Entries whose text contains this character are counted; a null list gives 0.
-            vm.y.value = WeatherState.hourlyForecasts?.count { it.text.contains("雨") } ?: 0
-            // Read back from x so the range is written onto the object just published.
-            val hours = vm.x.value
+            vm.hourNum.value = WeatherState.hourlyForecasts?.count { it.text.contains("雨") } ?: 0
+            // Read back from hour so the range is written onto the object just published.
+            val hours = vm.hour.value
             if (hours != null) {
                 // Non-numeric temps count as 0, so temps "3", "x", "7" give min "0" and max "7"; a
                 // null or empty list gives the string "null".
                 hours.minTemp = WeatherState.hourlyForecasts?.minOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()
                 hours.maxTemp = WeatherState.hourlyForecasts?.maxOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()
             }
-        }, null))
+        })
         // This handler is empty, so on this path nothing is published and observers keep their
         // previous values.
-        hourlyTask.b(AbnormalErrorAction({ }, null))
+        hourlyTask.b(AbnormalErrorAction { })
     } else {
         // Must stay in step with the callback above, because both paths have to publish the same
         // set of values.
-        vm.s.value = WeatherState.hourlyForecasts
-        vm.s.value = WeatherState.hourlyForecasts
-        vm.x.value = WeatherState.currentHour
-        vm.y.value = WeatherState.hourlyForecasts?.count { it.text.contains("雨") } ?: 0
-        val hours = vm.x.value
+        vm.hour24List.value = WeatherState.hourlyForecasts
+        vm.hour24List.value = WeatherState.hourlyForecasts
+        vm.hour.value = WeatherState.currentHour
+        vm.hourNum.value = WeatherState.hourlyForecasts?.count { it.text.contains("雨") } ?: 0
+        val hours = vm.hour.value
         if (hours != null) {
             hours.minTemp = WeatherState.hourlyForecasts?.minOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()
             hours.maxTemp = WeatherState.hourlyForecasts?.maxOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()
         }
     }
     if (WeatherState.hourReady) {
-        val airTask = vm.c(AirQualityCoroutine(null))
-        airTask.c(AirSelectLambda({ vm.z.value = WeatherState.airQuality }, null))
-        airTask.b(AbnormalCallbackLambda({ }, null))
+        val airTask = vm.c { AirQualityCoroutine() }
+        airTask.c { AirSelectLambda({ vm.air.value = WeatherState.airQuality }, it) }
+        airTask.b { AbnormalCallbackLambda({ }, it) }
     } else {
-        vm.z.value = WeatherState.airQuality
+        vm.air.value = WeatherState.airQuality
     }
     if (WeatherState.dayReady) {
-        val indexTask = vm.c(WeatherIndexFetcher(null))
-        indexTask.c(WeatherIndexSaver({ vm.A.value = WeatherState.weatherIndex }, null))
-        indexTask.b(AbnormalFailureAction({ }, null))
+        val indexTask = vm.c { WeatherIndexFetcher()() }
+        indexTask.c(WeatherIndexSaver { vm.weatherIndex.value = WeatherState.weatherIndex })
+        indexTask.b(AbnormalFailureAction { })
     } else {
-        vm.A.value = WeatherState.weatherIndex
+        vm.weatherIndex.value = WeatherState.weatherIndex
     }
     if (WeatherState.liveReady) {
-        val liveTask = vm.c(LiveRegionFetcher(null))
-        liveTask.c(ListUpdateCoroutine({ vm.w.value = WeatherState.liveWeather }, null))
-        liveTask.b(AbnormalCallbackCoroutine({ }, null))
+        val liveTask = vm.c { LiveRegionFetcher()() }
+        liveTask.c { ListUpdateCoroutine(it) { vm.mLiveList.value = WeatherState.liveWeather } }
+        liveTask.b { AbnormalCallbackCoroutine(it) { } }
 
     } else {
-        vm.w.value = WeatherState.liveWeather
+        vm.mLiveList.value = WeatherState.liveWeather
     }
     if (WeatherState.airReady) {
-        val dailyTask = vm.c(FetchDay15Lambda(null))
-        dailyTask.c(Day30ListLambda({ vm.t.value = WeatherState.dailyForecasts }, null))
-        dailyTask.b(AbnormalFallbackLambda({ }, null))
+        val dailyTask = vm.c { FetchDay15Lambda() }
+        dailyTask.c { Day30ListLambda({ vm.mDay15List.value = WeatherState.dailyForecasts }, it) }
+        dailyTask.b { AbnormalFallbackLambda({ }, it) }
     } else {
-        vm.t.value = WeatherState.dailyForecasts
+        vm.mDay15List.value = WeatherState.dailyForecasts
     }
     if (WeatherState.indexReady) {
-        val extendedTask = vm.c(FetchDay30Lambda(null))
-        extendedTask.c(Day30ListUpdateLambda({ vm.u.value = WeatherState.extendedForecasts }, null))
-        extendedTask.b(Day30Initializer({ }, null))
+        val extendedTask = vm.c { FetchDay30Lambda() }
+        extendedTask.c { Day30ListUpdateLambda({ vm.dayList.value = WeatherState.extendedForecasts }, it) }
+        extendedTask.b { Day30Initializer { }() }
     } else {
-        vm.u.value = WeatherState.extendedForecasts
+        vm.dayList.value = WeatherState.extendedForecasts
     }
 }

@@ -24,7 +24,8 @@ import kotlinx.coroutines.launch
 open class PublicVm(app: Application) :
     MYBaseViewModel(app) {
 
-    val pca = MutableLiveData(
+    @JvmField
+    val mPcaCode = MutableLiveData(
         RegionCache.currentPca
     )
     /**
@@ -32,47 +33,59 @@ open class PublicVm(app: Application) :
      */
     var lastPca: PcaCode? = null
 
-    val hourForecasts: MutableLiveData<List<Hour24>?> =
+    val hour24List: MutableLiveData<List<Hour24>?> =
         MutableLiveData<List<Hour24>?>() // 逐小时天气预报
-    val dailyForecasts: MutableLiveData<List<Day30>?> =
+    @JvmField
+    val mDay15List: MutableLiveData<List<Day30>?> =
         MutableLiveData<List<Day30>?>() // 逐天天气预报
-    val extendedForecasts: MutableLiveData<List<Day30>?> =
+    val dayList: MutableLiveData<List<Day30>?> =
         MutableLiveData<List<Day30>?>() // 逐天天气预报
 
 
-    val today: MutableLiveData<Day30?> = MutableLiveData<Day30?>() //当日天气预报
-    val liveWeathers: MutableLiveData<List<Live>?> =
+    @JvmField
+    val mDay30: MutableLiveData<Day30?> = MutableLiveData<Day30?>() //当日天气预报
+    @JvmField
+    val mLiveList: MutableLiveData<List<Live>?> =
         MutableLiveData<List<Live>?>() // 实况天气
-    val currentHour: MutableLiveData<Hour24?> =
+    val hour: MutableLiveData<Hour24?> =
         MutableLiveData<Hour24?>(Hour24()) //当前小时天气预报
+    val hourNum = MutableLiveData<Int>() // 下雨的小时数
 
+    @JvmField
     val selectedIndex = MutableLiveData(0)
+    @JvmField
     val air = MutableLiveData(Air()) // 空气
+    @JvmField
     val weatherIndex = MutableLiveData(WeatherIndex()) //天气指数
 
     val pcaCodes: MutableLiveData<List<PcaCode>> =
         MutableLiveData<List<PcaCode>>(ArrayList<PcaCode>())
 
     val isLoading = MutableLiveData(false)
+    val isLocated = MutableLiveData(false)
 
     var cityPca = PcaCode()
     var isInit = true
     var isManage = true
 
-    var showIndexLocation = false
+    var isCalibrate = false
 
     /**
      * Reloads only when nameEx changes; a repeat with the same region just reassigns pca.
      */
     fun refreshSelectedPca() {
-        pca.value = WeatherState.selectedPca
-        if (lastPca?.nameEx != pca.value?.nameEx) {
-            lastPca = pca.value
+        mPcaCode.value = WeatherState.selectedPca
+        if (lastPca?.nameEx != mPcaCode.value?.nameEx) {
+            lastPca = mPcaCode.value
             viewModelScope.launch {
-                LoadAllCoroutine()
+                loadAll(this@PublicVm)
             }
         }
     }
+
+    fun loadData() = refreshSelectedPca()
+
+    fun resume() = refreshSelectedPca()
 
 
     val title = MutableLiveData<String>()
@@ -95,7 +108,7 @@ open class PublicVm(app: Application) :
 
         // 抓取传入的 true/false 状态
         isInit = bundle.getBoolean("isInit", true)
-        showIndexLocation = bundle.getBoolean("showIndexLocation", false)
+        isCalibrate = bundle.getBoolean("showIndexLocation", false)
         // A bundle without isManage sets it to false, though the field starts true.
         isManage = bundle.getBoolean("isManage", false)
     }

@@ -8,6 +8,6 @@ import com.torrolia.handheldbusridecode.data.bean.PcaCode
 class AllCityAdapter(diffCallback: DiffUtil.ItemCallback<PcaCode>, o: AllCityItemClickListener) :
     CommonAdapter<PcaCode>(diffCallback = diffCallback, itemClickListener = o) {
     override fun getItemLayoutId(): Int {
-        return R.layout.item_city
+        return R.layout.city_item
     }
 }

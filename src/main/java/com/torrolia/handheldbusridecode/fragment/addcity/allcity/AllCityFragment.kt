@@ -28,7 +28,7 @@ class AllCityFragment : MyBaseVmFragment<FragmentAllCityBinding, BaseViewModel>(
         mViewBinding.page = this
         mViewBinding.vm = vm
 
-        val provinces = vm.cityBean.children
+        val provinces = vm.cityPca.children
         if(provinces != null){
             mViewBinding.recyclerView.adapter = adapter
             adapter.submitList(provinces.toList())

@@ -10,10 +10,10 @@ import com.torrolia.handheldbusridecode.utils.RegionCache
 import com.torrolia.handheldbusridecode.utils.WeatherState
 import listener.ItemBinder
 
-class AllCityItemClickListener(private val fragment: AllCityFragment) : ItemBinder {
+class AllCityItemClickListener(private val fragment: AllCityFragment) : ItemBinder<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any) {
         item as PcaCode
-        item.local = fragment.vm.isInit
+        item.isLocal = fragment.vm.isInit
         RegionCache.currentPca = item
         WeatherState.restorePcaCode()
         RegionCache.addRegion(item)

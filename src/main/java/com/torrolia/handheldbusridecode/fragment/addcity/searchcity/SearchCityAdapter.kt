@@ -8,7 +8,7 @@ import com.torrolia.handheldbusridecode.R
 class SearchCityAdapter(diffCallback: DiffUtil.ItemCallback<Tip>, o: SearchCityItemClickListener) :
     CommonAdapter<Tip>(diffCallback = diffCallback,itemClickListener = o) {
     override fun getItemLayoutId(): Int {
-        return R.layout.item_search_city
+        return R.layout.search_item
     }
 
 }

@@ -43,8 +43,8 @@ class SearchCityFragment : MyBaseVmFragment<FragmentSearchCityBinding, SearchVm>
                 searchHelper.tipsState.set(1)
                 val query = InputtipsQuery(it, null)
                 query.setCityLimit(false)
-                val inputtips = Inputtips(searchHelper.application, query)
-                inputtips.setInputtipsListener(searchHelper.inputtipsListener)
+                val inputtips = Inputtips(searchHelper.application.value, query)
+                inputtips.setInputtipsListener(searchHelper.inputTipsListener)
                 inputtips.requestInputtipsAsyn()
             }
         }

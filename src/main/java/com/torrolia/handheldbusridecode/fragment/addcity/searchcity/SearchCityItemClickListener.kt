@@ -12,14 +12,14 @@ import com.torrolia.handheldbusridecode.utils.RegionCache
 import listener.ItemBinder
 import util.toast
 
-class SearchCityItemClickListener(private val fragment: SearchCityFragment) : ItemBinder {
+class SearchCityItemClickListener(private val fragment: SearchCityFragment) : ItemBinder<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any) {
         item as Tip
         val searchLayout = fragment.mViewBinding.searchLayout
         searchLayout.postDelayed(a_2(searchLayout), 200L)
 
         if(item.adcode != null && !item.district.isNullOrEmpty()){
-            if (!fragment.getViewModel().returnOnSelect) {
+            if (fragment.getViewModel().isInit) {
                 MainActivity.MainLauncher.launch(fragment.requireActivity())
                 val pca = PcaCode()
                 RegionCache.parseRegion(pca, item.district)

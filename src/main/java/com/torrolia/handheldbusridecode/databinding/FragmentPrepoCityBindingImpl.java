@@ -1,0 +1,104 @@
+package com.torrolia.handheldbusridecode.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.torrolia.handheldbusridecode.fragment.prepo.PerpoVm;
+import com.torrolia.handheldbusridecode.fragment.prepo.PrepoCityFragment;
+
+/**
+ * Concrete binding for the first-city page: view 1 opens the province list, view 2 the city
+ * search, through the page (22). The view model (28) is only stored.
+ */
+public class FragmentPrepoCityBindingImpl extends FragmentPrepoCityBinding {
+
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // dirty bits: 0x1 page, 0x2 invalidate all
+    private long mDirtyFlags = -1L;
+
+    public FragmentPrepoCityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+    }
+    private FragmentPrepoCityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (22 == variableId) {
+            setPage((PrepoCityFragment) variable);
+        } else if (28 == variableId) {
+            setVm((PerpoVm) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setPage(@Nullable PrepoCityFragment Page) {
+        this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setVm(@Nullable PerpoVm Vm) {
+        this.mVm = Vm;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        final PrepoCityFragment page = mPage;
+        this.mboundView1.setOnClickListener(page == null ? null : new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                page.addCity(v);
+            }
+        });
+        this.mboundView2.setOnClickListener(page == null ? null : new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                page.searchCity(v);
+            }
+        });
+    }
+}

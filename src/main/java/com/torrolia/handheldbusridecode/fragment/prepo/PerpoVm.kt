@@ -1,0 +1,9 @@
+package com.torrolia.handheldbusridecode.fragment.prepo
+
+import android.app.Application
+import com.torrolia.handheldbusridecode.fragment.viewModel.PublicVm
+
+/**
+ * The first-city page's own type for Koin.
+ */
+class PerpoVm(app: Application) : PublicVm(app)

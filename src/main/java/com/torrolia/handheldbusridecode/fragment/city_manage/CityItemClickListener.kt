@@ -39,10 +39,10 @@ class CityItemClickListener(private val fragment: CityManageFragment) : ItemBind
                 val helper = fragment.locationHelperLazy.value
                 helper.requestPermissions(
                     fragment.requireActivity(),
-                    onDenied = {
+                    f = {
                         Toaster.toast(fragment, "获取权限失败")
                     },
-                    onGranted = {
+                    s = {
                         Toaster.toast(fragment, "开始刷新...")
                         helper.locationClient?.stopLocation()
                         helper.locationClient?.startLocation()
@@ -58,12 +58,12 @@ class CityItemClickListener(private val fragment: CityManageFragment) : ItemBind
                 RegionCache.saveRegions(RegionCache.regions)
                 RegionCache.currentPca = t
                 WeatherState.restorePcaCode()
-                WeatherState.cityChanged = true
-                WeatherState.needReload = true
-                WeatherState.needRefresh = true
-                WeatherState.needUpdate = true
-                WeatherState.needResync = true
-                WeatherState.needRedraw = true
+                WeatherState.isLoading = true
+                WeatherState.hourReady = true
+                WeatherState.dayReady = true
+                WeatherState.liveReady = true
+                WeatherState.airReady = true
+                WeatherState.indexReady = true
                 // A true result tells the opening page that the city changed.
                 FragmentResult.setResult(true, fragment, null)
             }

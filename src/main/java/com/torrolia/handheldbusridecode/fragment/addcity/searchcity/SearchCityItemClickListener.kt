@@ -19,7 +19,7 @@ class SearchCityItemClickListener(private val fragment: SearchCityFragment) : It
         searchLayout.postDelayed(a_2(searchLayout), 200L)
 
         if(item.adcode != null && !item.district.isNullOrEmpty()){
-            if (!fragment.getViewModel().returnOnSelect) {
+            if (fragment.getViewModel().isInit) {
                 MainActivity.MainLauncher.launch(fragment.requireActivity())
                 val pca = PcaCode()
                 RegionCache.parseRegion(pca, item.district)

@@ -1,10 +1,10 @@
 package com.torrolia.handheldbusridecode.fragment
 
-import bus.EventDispatcher
 import com.amap.api.location.AMapLocation
 import com.torrolia.handheldbusridecode.MyApplication
 import com.torrolia.handheldbusridecode.data.CityEvent
 import com.torrolia.handheldbusridecode.data.Location
+import org.greenrobot.eventbus.EventBus
 
 class CityLocationCallback(
     private val tab1Fragment: Tab1Fragment
@@ -17,7 +17,7 @@ class CityLocationCallback(
         if (location != null && location.errorCode == 0 && location.city != null) {
             val cityName = location.city
             tab1Fragment.getViewModel().showNoLocation.value = false
-            tab1Fragment.getViewModel().city.value = cityName
+            tab1Fragment.getViewModel().cityName.value = cityName
 
             // Marked as the located (current) position
             MyApplication.currentLocation.value = Location(
@@ -31,9 +31,9 @@ class CityLocationCallback(
             // Once tabs exist, a CityEvent announces the located city. Otherwise the first
             // successful locate builds the tabs instead of posting.
             if (tab1Fragment.tabsInitialized) {
-                EventDispatcher.getDefault().post(
+                EventBus.getDefault().post(
                     CityEvent(
-                        tab1Fragment.getViewModel().city.value!!,
+                        tab1Fragment.getViewModel().cityName.value!!,
                         true
                     )
                 )

@@ -7,7 +7,7 @@ class LocateCityAction(
     override fun invoke() {
         // CityLocationCallback dismisses this loading view on every outcome.
         tab1Fragment.showLoading("定位中...")
-        tab1Fragment.getViewModel().locate(
+        tab1Fragment.getViewModel().startLocation(
             callback = CityLocationCallback(tab1Fragment)
         )
     }

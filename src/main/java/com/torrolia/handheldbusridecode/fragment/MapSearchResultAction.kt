@@ -8,7 +8,7 @@ class MapSearchResultAction(private val fragment: MapSelectFragment, private val
         // checked.
         val data = p1 as List<SearchData>
         // Loading is hidden before the result is passed on.
-        fragment.hideLoading()
+        fragment.dismissLoading()
         getAction(data)
     }
 }

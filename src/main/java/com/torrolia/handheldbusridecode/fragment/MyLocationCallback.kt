@@ -17,8 +17,8 @@ class MyLocationCallback(
         if (location != null && location.errorCode == 0) {
             val currentAddress = location.address
             searchMyLocationFragment.searchLocations(
-                query = currentAddress,
-                callback = SearchResultCallback(searchMyLocationFragment)
+                keyword = currentAddress,
+                onResult = SearchResultCallback(searchMyLocationFragment)
             )
         } else {
             Toaster.show(searchMyLocationFragment, "定位失败")

@@ -10,6 +10,6 @@ class RouteBackClickListener(
      * The clicked view is unused. Navigation is left to the fragment.
      */
     override fun invoke(view: View) {
-        routeFragment.navigateBack()
+        routeFragment.r()
     }
 }

@@ -18,7 +18,6 @@ import com.torrolia.handheldbusridecode.data.SearchData
 import com.torrolia.handheldbusridecode.databinding.FragmentRouteBinding
 import com.torrolia.handheldbusridecode.dialog.LocationDialogHolder
 import com.torrolia.handheldbusridecode.utils.setClickAction
-import com.torrolia.handheldbusridecode.view.NoRouteLocationView
 import com.torrolia.handheldbusridecode.vm.SearcherVm
 import org.koin.android.viewmodel.ext.android.viewModel
 import permission.PermissionUtils
@@ -48,31 +47,22 @@ class RouteFragment : MyBaseVmFragment<FragmentRouteBinding, SearcherVm>() {
         Manifest.permission.ACCESS_COARSE_LOCATION,
     )
     private val vm: SearcherVm by viewModel()
-    private var startPoint: SearchData? = null
-    private var endPoint: SearchData? = null
-    private var routeList:MutableList<RouteData> = mutableListOf()
+    internal var startPoint: SearchData? = null
+    internal var endPoint: SearchData? = null
+    internal var routeList:MutableList<RouteData> = mutableListOf()
     private var routeAdapter:RouteAdapter?= null
-    private var address:String = ""
+    internal var address:String = ""
 
     internal fun openLocationSearch(str: String) {
+        // 选中的地址只替换 str 对应的一端，另一端保留
         SearchMyLocationFragment.openSearchMyLocationFragment(
             requireContext(),
             str,
-        ) { startPoint1, endPoint1 ->
-            if (startPoint1 != null || endPoint1 != null) {
-                // Both fields are replaced together, so a null side clears the earlier choice; the
-                // update runs only when at least one side is set.
-                startPoint = startPoint1
-                endPoint = endPoint1
-                vb.tvLocate1.text = startPoint1?.xyname
-                vb.tvLocate2.text = endPoint1?.xyname
-                queryRoute()
-            }
-
-        }
+            RouteAddressResultCallback(this, str)
+        )
     }
 
-    private fun queryRoute() {
+    internal fun queryRoute() {
         // Both checks run before showLoading, so a missing point never leaves a loading indicator
         // open.
         if (startPoint == null) {
@@ -93,11 +83,11 @@ class RouteFragment : MyBaseVmFragment<FragmentRouteBinding, SearcherVm>() {
             routeList = it
             // The tab listener and the adapter are wired only on the first result; later queries
             // reuse them and only replace routeList.
-            if (vb.tabView.getTabChangeListener() == null) {
-                vb.tabView.setTabChangeListener {
+            if (vb.tabView.tabChangeListener == null) {
+                vb.tabView.tabChangeListener = {
                     sortRoutes()
                 }
-                vb.tabView.setCurrentIndex(DEFAULT_VALUE)
+                vb.tabView.currentIndex = DEFAULT_VALUE
             }
             if (routeAdapter == null) {
                 routeAdapter = RouteAdapter()
@@ -105,10 +95,10 @@ class RouteFragment : MyBaseVmFragment<FragmentRouteBinding, SearcherVm>() {
                     k()
                     // 空数据视图，点击重试
                     val inflate =
-                        View.inflate(requireContext(), R.layout.item_empty_route, null)
+                        View.inflate(requireContext(), R.layout.layout_route_retry, null)
                     // The empty-state retry runs the full query again with the current start and
                     // end points.
-                    val tvRetry = inflate.findViewById<TextView>(R.id.tvRetry)
+                    val tvRetry = inflate.findViewById<TextView>(R.id.tv_retry)
                     tvRetry.setClickAction {
                         queryRoute()
                     }
@@ -127,10 +117,10 @@ class RouteFragment : MyBaseVmFragment<FragmentRouteBinding, SearcherVm>() {
         }
     }
 
-    private fun sortRoutes() {
+    internal fun sortRoutes() {
         // Tab indexes 0 to 4 each map to a comparator; any other index leaves the list in the
         // order it arrived.
-        val comparator: Comparator<RouteData>? = when (vb.tabView.getCurrentIndex()) {
+        val comparator: Comparator<RouteData>? = when (vb.tabView.currentIndex) {
 
             0 -> FirstTabComparator()
 
@@ -150,7 +140,8 @@ class RouteFragment : MyBaseVmFragment<FragmentRouteBinding, SearcherVm>() {
             routeList.sortWith(comparator)
         }
 
-        routeAdapter?.submitList(routeList)
+        // A copy, so the differ sees a new list and rebinds the rows in their new order
+        routeAdapter?.submitList(routeList.toMutableList())
         u5_2.e(requireContext(),"inter_search_route")
     }
 
@@ -162,8 +153,7 @@ class RouteFragment : MyBaseVmFragment<FragmentRouteBinding, SearcherVm>() {
             setEndPoint(it.getParcelable<SearchData>("intent_location_2"))
         }
 
-        vb.noLocationView.retryListener = object : NoRouteLocationView.RetryListener{
-            override fun retry() {
+        vb.noLocationView.retryListener = {
                 // Both fine and coarse location permissions are checked.
                 if (PermissionUtils.hasPermissions(requireContext(), locationPermissions)) {
                     vb.noLocationView.visibility = View.GONE
@@ -176,7 +166,6 @@ class RouteFragment : MyBaseVmFragment<FragmentRouteBinding, SearcherVm>() {
                 } else {
                     showNoLocationDialog()
                 }
-            }
 
         }
         vb.ivBack.setClickAction {
@@ -205,6 +194,7 @@ class RouteFragment : MyBaseVmFragment<FragmentRouteBinding, SearcherVm>() {
             if (PermissionUtils.hasPermissions(requireContext(), locationPermissions)) {
                     showLoading("定位中...")
                     vm.requestLocation {
+                        dismissLoading()
                         if (it?.address.isNullOrEmpty()){
                             Toaster.show(this,"定位失败，请重试")
                         }else{
@@ -222,7 +212,7 @@ class RouteFragment : MyBaseVmFragment<FragmentRouteBinding, SearcherVm>() {
         }
     }
 
-    private fun searchByAddress() {
+    internal fun searchByAddress() {
         // An empty address never starts a search.
         if (address.isEmpty()) return
         showLoading("")
@@ -277,8 +267,10 @@ class RouteFragment : MyBaseVmFragment<FragmentRouteBinding, SearcherVm>() {
     }
 
     companion object {
-        private const val DEFAULT_VALUE = 0
-
+        const val DEFAULT_VALUE = 0
+        // 地址搜索页的提示，也决定选中的地址作起点还是终点
+        const val SEARCH_START = "输入起点"
+        const val SEARCH_END = "输入终点"
 
     }
 }

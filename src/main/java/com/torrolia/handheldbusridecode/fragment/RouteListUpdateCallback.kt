@@ -10,7 +10,7 @@ class RouteListUpdateCallback(
         if (routeFragment.routeList.size <= 0) {
             routeFragment.queryRoute()
         } else {
-            RouteFragment.sortRoutes(routeFragment)
+            routeFragment.sortRoutes()
         }
     }
 }

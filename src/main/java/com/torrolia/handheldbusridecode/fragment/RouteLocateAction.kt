@@ -6,7 +6,7 @@ class RouteLocateAction(private val fragment: RouteFragment) : () -> Unit {
         // The loading indicator is shown before the request. RouteLocationCallback gets the
         // result.
         fragment.showLoading("定位中...")
-        fragment.viewModel.requestLocation(
+        fragment.getViewModel().requestLocation(
             RouteLocationCallback(fragment)
         )
     }

@@ -8,6 +8,6 @@ class RouteRetryAction(
      * Retrying starts again from the location lookup rather than re-querying routes.
      */
     override fun invoke() {
-        routeFragment.initLocation()
+        RouteLocateAction(routeFragment)()
     }
 }

@@ -7,7 +7,7 @@ import com.torrolia.handheldbusridecode.data.SearchData
  */
 class SearchDataSelectAction(private val fragment: SearchFragment) : (SearchData) -> Unit {
     override fun invoke(data: SearchData) {
-        SearchFragment.selectSearchData(fragment, data)
+        with(SearchFragment) { fragment.saveSearchRecord(data) }
         RouteFragment.DEFAULT_VALUE;
         // Throws IllegalStateException if the fragment is no longer attached.
         val context = fragment.requireContext();

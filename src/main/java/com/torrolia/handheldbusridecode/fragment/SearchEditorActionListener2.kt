@@ -8,10 +8,6 @@ class SearchEditorActionListener2(private val searchFragment: SearchMyLocationFr
         SearchMyLocationFragment.locationRequestCode;
         // 0 and 3 are EditorInfo IME_ACTION_UNSPECIFIED and IME_ACTION_SEARCH.
         if (actionId == 0 || actionId == 3) {
-            // Search runs only when a KeyEvent accompanies the action.
-            if (event == null) {
-                return false
-            }
             searchFragment.onSearchClicked()
         }
         // Always false, so default editor handling still runs.

@@ -31,7 +31,7 @@ class SearchFragment : MyBaseVmFragment<FragmentSearchBinding, SearcherVm>() {
     private val vm: SearcherVm by viewModel()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        vb.searchListView.itemClickListener = SearchListView.ItemClickListener {
+        vb.searchListView.itemClickListener = {
             val stationsId = it?.stationsId
             // Results without a stationsId are ignored; the record is saved before the screen
             // closes.
@@ -41,10 +41,10 @@ class SearchFragment : MyBaseVmFragment<FragmentSearchBinding, SearcherVm>() {
                 BusDetailFragment.openBusDetailFragment(stationsId)
             }
         }
-        vb.searchListView.retryListener = SearchListView.RetryListener {
+        vb.searchListView.retryListener = {
             performSearch()
         }
-        vb.searchRecordView.itemClickListener = SearchRecordView.ItemClickListener {
+        vb.searchRecordView.itemClickListener = {
             close()
             // A record without a stationsId still opens the detail screen, with an empty id.
             BusDetailFragment.openBusDetailFragment(it?.stationsId ?: "")
@@ -94,7 +94,7 @@ class SearchFragment : MyBaseVmFragment<FragmentSearchBinding, SearcherVm>() {
 
     }
 
-    private fun performSearch() {
+    internal fun performSearch() {
         // The keyboard is hidden even when the query is empty.
         KeyboardUtils.hideKeyboard(vb.etSearch)
         if (vb.etSearch.text.isEmpty()) {
@@ -111,7 +111,7 @@ class SearchFragment : MyBaseVmFragment<FragmentSearchBinding, SearcherVm>() {
     }
 
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
 
         /**
          * Keeps history most-recent-first. The first stored record whose name equals the new

@@ -1,10 +1,14 @@
 package com.torrolia.handheldbusridecode.fragment
 
 import android.Manifest
+import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.FragmentResult
+import com.welsalia.base.util.Router
 import com.torrolia.handheldbusridecode.base.MyBaseVmFragment
 import com.torrolia.handheldbusridecode.data.SearchData
 import com.torrolia.handheldbusridecode.databinding.FragmentSearchMyLocationBinding
@@ -34,10 +38,10 @@ class SearchMyLocationFragment : MyBaseVmFragment<FragmentSearchMyLocationBindin
             mViewBinding.etSearch.hint = it.getString("intent_search_str")
         }
         mViewBinding.apply {
-            searchListView.setItemClickListener { address ->
+            searchListView.itemClickListener = { address ->
                 saveSelectedAddress(address)
             }
-            searchRecordView.setItemClickListener { address ->
+            searchRecordView.itemClickListener = { address ->
                 saveSelectedAddress(address)
             }
             ivBack.setClickAction(SearchMyLocationToggleAction(this@SearchMyLocationFragment, this))
@@ -53,7 +57,7 @@ class SearchMyLocationFragment : MyBaseVmFragment<FragmentSearchMyLocationBindin
 
     }
 
-    private fun searchLocations(keyword: String, onResult: (List<SearchData>) -> Unit) {
+    internal fun searchLocations(keyword: String, onResult: (List<SearchData>) -> Unit) {
         // Loading is dismissed in the search callback before results are handed on.
         showLoading("")
         searchViewModelLazy.value.searchStations(keyword) { locations ->
@@ -94,7 +98,7 @@ class SearchMyLocationFragment : MyBaseVmFragment<FragmentSearchMyLocationBindin
             searchListView.visibility = View.VISIBLE
             // The label passed to showResults is read from the box again when results arrive.
             searchLocations(etSearch.text.toString()) { stationList ->
-                searchListView.showResults(
+                searchListView.updateSearchResults(
                     etSearch.text.toString(),
                     stationList
                 )
@@ -106,6 +110,14 @@ class SearchMyLocationFragment : MyBaseVmFragment<FragmentSearchMyLocationBindin
 
     companion object {
         const val locationRequestCode = 0
+
+        // 打开地址搜索，str 为搜索框提示，选中的地址交给 callback
+        fun openSearchMyLocationFragment(context: Context, str: String, callback: ActivityResultCallback<ActivityResult>) {
+            val router = Router.with(context)
+            router.putExtra("intent_search_str", str)
+            router.activityResultCallback = callback
+            Router.start(router, SearchMyLocationFragment::class.java)
+        }
 
     }
 }

@@ -19,11 +19,13 @@ import com.amap.api.services.weather.WeatherSearch
 import com.amap.api.services.weather.WeatherSearchQuery
 import com.torrolia.handheldbusridecode.base.MyBaseVmFragment
 import com.torrolia.handheldbusridecode.bus.NearBusFragment
+import com.torrolia.handheldbusridecode.city.CityListFragment
 import com.torrolia.handheldbusridecode.data.BusInfoEvent
 import com.torrolia.handheldbusridecode.data.CityEvent
 import com.torrolia.handheldbusridecode.databinding.FragmentTab1Binding
 import com.torrolia.handheldbusridecode.fragment.viewModel.HomeViewModel
-import com.torrolia.handheldbusridecode.utils.DialogHelper
+import com.torrolia.handheldbusridecode.subway.SubWayFragment
+import com.torrolia.handheldbusridecode.utils.DialogUtils
 import com.torrolia.handheldbusridecode.utils.setClickAction
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -59,7 +61,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding,HomeViewModel>() {
             fragment.tabsInitialized = true
             val fragments = listOf(
                 fragment.childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    fragment.requireContext().classLoader,
                     NearBusFragment::class.java.name
                 ),
             )
@@ -113,14 +115,14 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding,HomeViewModel>() {
         // "city_location" must exist, or nothing is updated or posted.
         if (resultCode == Activity.RESULT_OK && requestCode == 1102 && data != null && data.extras != null) {
             if (data.hasExtra("intent_city_name") && data.hasExtra("city_location")) {
-                viewModelLazy.value.s.value = data.getStringExtra("intent_city_name")
+                viewModelLazy.value.cityName.value = data.getStringExtra("intent_city_name")
                 viewModelLazy.value.t.value = data.getBooleanExtra("city_location", false)
 
-                // The event carries the value just written to s. A missing "city_location" reads
+                // The event carries the value just written to cityName. A missing "city_location" reads
                 // as false.
                 EventBus.getDefault().post(
                     CityEvent(
-                        viewModelLazy.value.s.value!!,
+                        viewModelLazy.value.cityName.value!!,
                         data.getBooleanExtra("city_location", false)
                     )
                 )
@@ -143,7 +145,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding,HomeViewModel>() {
             showLoading("定位中...")
             viewModelLazy.value.startLocation(CityLocationCallback(this@Tab1Fragment))
         } else {
-            DialogHelper.holder.getInstance()!!.showPermissionTipDialog(
+            DialogUtils.get()!!.showPermissionTipDialog(
                 requireActivity(),
                 "",
                 cancelCallback = {
@@ -154,11 +156,12 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding,HomeViewModel>() {
                     fetchWeather("北京")
                 },
                 successCallBack = {
-                    DialogHelper.holder.getInstance()!!.requestLocationPermission(
+                    // 拒绝时用默认城市，授权后定位
+                    DialogUtils.get()!!.requestLocationPermission(
                         requireActivity(),
                         locationPermissions,
-                        LocationPermissionGrantedAction(this@Tab1Fragment),
-                        LocationPermissionDeniedAction(this@Tab1Fragment)
+                        DefaultCityAction(this@Tab1Fragment),
+                        LocateCityAction(this@Tab1Fragment)
                     )
                 })
         }
@@ -171,6 +174,15 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding,HomeViewModel>() {
 
     }
 
+    // 城市名点击：选择城市，结果回到 onActivityResult(1102)
+    fun changeCity(v: View) {
+        Router.from(this).startForResult(CityListFragment::class.java, 1102)
+    }
+
+    fun openSubWay(v: View) {
+        SubWayFragment.SubWayNavigator.start(this, viewModelLazy.value.cityName.value ?: "")
+    }
+
     fun fetchWeather(cityName: String) {
         val query = WeatherSearchQuery(cityName, WeatherSearchQuery.WEATHER_TYPE_LIVE)
         val weatherSearch = WeatherSearch(requireContext())
@@ -179,14 +191,14 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding,HomeViewModel>() {
         weatherSearch.setOnWeatherSearchListener(object : WeatherSearch.OnWeatherSearchListener {
             @SuppressLint("SuspiciousIndentation")
             override fun onWeatherLiveSearched(liveResult: LocalWeatherLiveResult?, code: Int) {
-                // Only a success code with a non-null live result updates r. The forecast callback
+                // Only a success code with a non-null live result updates weatherInfo. The forecast callback
                 // ignores its result. Example: weather "晴" and temperature "25" give "晴  25°C",
                 // with two spaces.
                 if (code == AMapException.CODE_AMAP_SUCCESS && liveResult?.liveResult != null) {
                     val info = liveResult.liveResult
                     info?.let {
                         val temp = "${it.weather}  ${it.temperature}°C"
-                        viewModelLazy.value.r.value = temp
+                        viewModelLazy.value.weatherInfo.value = temp
                     }
                 }
             }

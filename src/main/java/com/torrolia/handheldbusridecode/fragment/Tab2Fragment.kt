@@ -116,6 +116,12 @@ class Tab2Fragment : MyBaseVmFragment<FragmentTab2Binding, MYBaseViewModel>() {
         }
     }
 
+    // 重新定位
+    fun onLocationClick(v: View) = Tab2ReloadAction(this)()
+
+    // 搜索栏：规划去往某地的路线
+    fun openSearch(v: View) = RouteFragment.Launcher.start(requireContext(), null)
+
     override fun onDestroy() {
         super.onDestroy()
         // 在fragment执行onDestroy时执行mapView.onDestroy()，销毁地图，实现地图生命周期管理

@@ -3,7 +3,7 @@ package com.torrolia.handheldbusridecode.subway
 import com.google.gson.Gson
 import com.torrolia.handheldbusridecode.data.CitySubWay
 import com.torrolia.handheldbusridecode.data.DialogBean
-import com.torrolia.handheldbusridecode.utils.DialogHelper
+import com.torrolia.handheldbusridecode.utils.DialogUtils
 import com.torrolia.handheldbusridecode.utils.MiscUtils
 
 class LoadCitiesCoroutine(val fragment: SubWayFragment) {
@@ -22,6 +22,6 @@ class LoadCitiesCoroutine(val fragment: SubWayFragment) {
             val name = item.cityname ?: ""
             list.add(DialogBean(name))
         }
-        DialogHelper.holder.getInstance()!!.showCityDialog(fragment.requireActivity(), list, CityPickAction(list, fragment))
+        DialogUtils.get()!!.showListDialog(fragment.requireActivity(), list, CityPickAction(list, fragment))
     }
 }

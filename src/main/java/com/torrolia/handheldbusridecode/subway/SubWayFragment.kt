@@ -14,12 +14,12 @@ import com.torrolia.handheldbusridecode.databinding.FragmentSubWayBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class SubWayFragment : MyBaseVmFragment() {
+class SubWayFragment : MyBaseVmFragment<FragmentSubWayBinding, BaseViewModel>() {
 
     object SubWayNavigator {
 
         // 携带城市名打开地铁页面
-        fun start(any: MyBaseVmFragment, cityName: String) {
+        fun start(any: MyBaseVmFragment<*, *>, cityName: String) {
             Router.from(any)
                 .put("intent_city_name", cityName)
                 .startFragment(SubWayFragment::class.java)
@@ -80,6 +80,11 @@ class SubWayFragment : MyBaseVmFragment() {
 
         u5_2.e(requireContext(), "ad_inter_way")
     }
+
+    fun onClickBack(v: View) = r()
+
+    // 选择有地铁的城市（assets/citysw.json）
+    fun selectCity(v: View) = LoadCitiesCoroutine(this).load()
 
     fun getWebView(): WebView {
         return webViewLazy

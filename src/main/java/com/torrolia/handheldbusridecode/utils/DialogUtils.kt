@@ -50,6 +50,16 @@ class DialogUtils {
         }
     }
 
+    // 位置信息说明弹窗（dialog_location_comment），说明文字在布局里
+    fun showPermissionTipDialog(
+        activity: FragmentActivity,
+        tip: String,
+        cancelCallback: () -> Unit,
+        successCallBack: () -> Unit
+    ) {
+        com.rainy.dialog.b.a(LocationDialogBinder(successCallBack, cancelCallback)).s(activity)
+    }
+
     /**
      * onClickNotarize receives the index into list of the item confirmed as selected.
      */

@@ -13,7 +13,7 @@ class SureDialogConfig(
             n(false)
             p(Gravity.CENTER)
             // The layout and binder are set together; the binder receives the sure callback.
-            E = R.layout.dialog_bottom_sure
+            E = R.layout.dialog_location_permission
             D = LocationPermissionBinder(sure = sure)
         }
     }

@@ -3,7 +3,10 @@ package com.torrolia.handheldbusridecode.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.torrolia.handheldbusridecode.data.RouteData
 import com.torrolia.handheldbusridecode.databinding.ViewRouteDetailTopBinding
@@ -13,11 +16,25 @@ class RouteDetailTopView @JvmOverloads constructor(ctx: Context, attrs: Attribut
 
     private val binding = ViewRouteDetailTopBinding.inflate(LayoutInflater.from(ctx), this, true)
     var routes:List<RouteData> = mutableListOf()
+        set(value) {
+            field = value
+            // 每个方案一页；翻页时指示点和 pageSelectListener 跟随
+            binding.viewPager.adapter = object : PagerAdapter() {
+                override fun getCount() = value.size
+                override fun isViewFromObject(view: View, obj: Any) = view === obj
+                override fun instantiateItem(container: ViewGroup, position: Int): Any =
+                    RouteDetailTopItemView(context).also { it.setData(value[position]); container.addView(it) }
+                override fun destroyItem(container: ViewGroup, position: Int, obj: Any) = container.removeView(obj as View)
+            }
+            binding.viewPager.addOnPageChangeListener(PageListener(binding, this))
+            binding.viewPager.addOnPageChangeListener(PageChangeListener(binding.tabView.mBinding))
+            post(TabSyncRunnable(binding, this))
+        }
     var pageSelectListener: ((Int) -> Unit)? = null
     /**
      * Starts on the first page (0) until a page is selected.
      */
-    private var currentPage = DEFAULT_PAGE
+    var currentPage = DEFAULT_PAGE
 
     companion object {
         const val DEFAULT_PAGE = 0

@@ -60,7 +60,7 @@ class RouteDetailView @JvmOverloads constructor(ctx: Context, attrs: AttributeSe
                             }
                             if (stationData.size > 0) {
                                 val startData = stationData[0]
-                                val binding = bus.binding
+                                val binding = bus.mBinding
                                 // The walk view appears only when the segment begins with a walk
                                 // (stype 2) entry.
                                 if (startData.stype == 2) {

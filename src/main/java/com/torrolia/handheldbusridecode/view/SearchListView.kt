@@ -53,8 +53,8 @@ class SearchListView @JvmOverloads constructor(context: Context, attr: Attribute
         // The footer reads retryListener at click time, so a listener set after construction still
         // works.
         adapter?.let { adapter ->
-            val footerView = inflate(context, R.layout.data_search_item_retry, null)
-            footerView.findViewById<View>(R.id.tvRetry).setClickAction {
+            val footerView = inflate(context, R.layout.layout_search_empty, null)
+            footerView.findViewById<View>(R.id.tv_retry).setClickAction {
                 retryListener?.invoke()
             }
             adapter.j(footerView)

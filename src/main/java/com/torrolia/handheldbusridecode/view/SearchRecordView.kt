@@ -13,7 +13,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.torrolia.handheldbusridecode.adapter.SearchRecordAdapter
 import com.torrolia.handheldbusridecode.data.SearchData
 import com.torrolia.handheldbusridecode.databinding.ViewSearchRecordBinding
-import com.torrolia.handheldbusridecode.utils.NativeAdListener
+import com.torrolia.handheldbusridecode.utils.MiscUtils
 import com.torrolia.handheldbusridecode.utils.SearchHistoryStore
 import com.torrolia.handheldbusridecode.utils.setClickAction
 
@@ -65,7 +65,7 @@ class SearchRecordView @JvmOverloads constructor(context: Context, attr: Attribu
         if (AdSwitchUtil.isOpen("native_search")) {
             // The context must be a ComponentActivity, or this cast throws during construction.
             NativeAdLoader(context as ComponentActivity).load(
-                "YOUR_NATIVE_PLACEMENT_ID", adView, listener = NativeAdListener()
+                "YOUR_NATIVE_PLACEMENT_ID", adView, listener = MiscUtils
             )
         }
     }

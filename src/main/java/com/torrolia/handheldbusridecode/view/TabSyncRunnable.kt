@@ -15,14 +15,13 @@ class TabSyncRunnable(
 ) : Runnable {
 
     /**
-     * Binds the tab view to the pager, restores the saved page, then builds one dot per offscreen
-     * page.
+     * Binds the tab view to the pager, restores the saved page, then builds one dot per page.
      */
     override fun run() {
         binding.apply {
             // 首次恢复页面位置
             val index = topView.currentPage
-            tabView.viewPager = viewPager
+            tabView.mViewPager = viewPager
             // The page is restored before the dots are built, so the dot for index starts
             // highlighted.
             viewPager?.let {
@@ -30,10 +29,9 @@ class TabSyncRunnable(
             }
 
             if (viewPager != null) {
-                // Dot count equals the offscreen page limit. For example, a limit of 3 gives dots
-                // 0, 1 and 2.
-                for (i in 0 until viewPager.getOffscreenPageLimit()) {
-                    tabView.binding.llContentPane.addView(
+                // One dot per page: 3 pages give dots 0, 1 and 2.
+                for (i in 0 until (viewPager.adapter?.count ?: 0)) {
+                    tabView.mBinding.llContentPane.addView(
                         View(tabView.context).apply {
                             layoutParams = LinearLayout.LayoutParams(z5_2.b(6.0f), z5_2.b(6.0f)).apply {
                                 // Only dots after the first get a start margin, so gaps fall only
@@ -55,7 +53,7 @@ class TabSyncRunnable(
                 // 页面切换时更新指示点
                 viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
                     override fun onPageSelected(position: Int) {
-                        val contentPane = tabView.binding.llContentPane
+                        val contentPane = tabView.mBinding.llContentPane
                         // Only the dot matching position gets the first drawable. A position past
                         // the last dot leaves all dots in the second one.
                         for (child in 0 until contentPane.childCount) {

@@ -3,6 +3,7 @@ package com.torrolia.handheldbusridecode.fragment.viewModel
 import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
+import com.amap.api.location.AMapLocation
 
 import com.torrolia.handheldbusridecode.base.MYBaseViewModel
 
@@ -11,7 +12,14 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
     /**
      * Default city until another is chosen.
      */
-    val city = MutableLiveData<String>("北京市")
+    val cityName = MutableLiveData<String>("北京市")
     val isVisible = MutableLiveData<Boolean>(true)
+    // 实况天气，如 "晴  25°C"
+    val weatherInfo = MutableLiveData<String>("")
+    // 城市是否来自定位
+    val t = MutableLiveData<Boolean>(false)
+    val showNoLocation = MutableLiveData<Boolean>(true)
+
+    fun startLocation(callback: (AMapLocation?) -> Unit) = getOneTimeLocation(callback)
 
 }

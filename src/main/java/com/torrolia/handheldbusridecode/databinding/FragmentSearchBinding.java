@@ -1,0 +1,111 @@
+package com.torrolia.handheldbusridecode.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torrolia.handheldbusridecode.R;
+import com.torrolia.handheldbusridecode.view.SearchListView;
+import com.torrolia.handheldbusridecode.view.SearchRecordView;
+
+/**
+ * View binding for fragment_search: the search box over the history and the result list.
+ */
+public final class FragmentSearchBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final EditText etSearch;
+
+  @NonNull
+  public final TextView tvSearch;
+
+  @NonNull
+  public final SearchRecordView searchRecordView;
+
+  @NonNull
+  public final SearchListView searchListView;
+
+  private FragmentSearchBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack, @NonNull EditText etSearch, @NonNull TextView tvSearch, @NonNull SearchRecordView searchRecordView, @NonNull SearchListView searchListView) {
+    this.rootView = rootView;
+    this.ivBack = ivBack;
+    this.etSearch = etSearch;
+    this.tvSearch = tvSearch;
+    this.searchRecordView = searchRecordView;
+    this.searchListView = searchListView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_search, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentSearchBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ivBack;
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.etSearch;
+      EditText etSearch = ViewBindings.findChildViewById(rootView, id);
+      if (etSearch == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSearch;
+      TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
+      if (tvSearch == null) {
+        break missingId;
+      }
+
+      id = R.id.searchRecordView;
+      SearchRecordView searchRecordView = ViewBindings.findChildViewById(rootView, id);
+      if (searchRecordView == null) {
+        break missingId;
+      }
+
+      id = R.id.searchListView;
+      SearchListView searchListView = ViewBindings.findChildViewById(rootView, id);
+      if (searchListView == null) {
+        break missingId;
+      }
+
+      return new FragmentSearchBinding((LinearLayout) rootView, ivBack, etSearch, tvSearch, searchRecordView, searchListView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,7 @@
+package com.torrolia.handheldbusridecode.vm
+
+import android.app.Application
+import android.os.Bundle
+import com.torrolia.handheldbusridecode.base.MYBaseViewModel
+
+class MainVm(app: Application, bundle: Bundle?) : MYBaseViewModel(app, bundle)

@@ -6,9 +6,9 @@ import java.net.InetSocketAddress
 
 /**
  * Stand-in for the app's own servers, which can't be had here: one small HTTP server (the JDK's) on
- * 127.0.0.1, answering the weather API (Weather.kt) from the data files of this folder. start()
- * brings it up on a free port and points the app's settings (system properties, read through
- * ConfigUtil) at it; each service adds its route there.
+ * 127.0.0.1, answering the weather API (Weather.kt), the bus service and the subway map page (Bus.kt)
+ * from the data files of this folder. start() brings it up on a free port and points the app's
+ * settings (system properties, read through ConfigUtil) at it; each service adds its route there.
  */
 object StandInServer {
     private var server: HttpServer? = null
@@ -20,10 +20,14 @@ object StandInServer {
     fun start(): String {
         val running = server ?: HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             route("/weather/", Weather::answer)
+            route("/bus/", Bus::answer)
+            createContext("/subway/", Bus::page)
             start()
         }.also { server = it }
         val baseUrl = "http://127.0.0.1:${running.address.port}/"
         System.setProperty("weather_api_url", baseUrl)
+        System.setProperty("bus_service_url", baseUrl + "bus/")
+        System.setProperty("subway_map_uil", baseUrl + "subway/index.html")
         return baseUrl
     }
 

@@ -76,10 +76,15 @@ class CityListFragment : MyBaseVmFragment<FragmentCityListBinding, CityListViewM
 
     private val locationListener = CityLocationListener(this)
     override fun onCitiesLoaded(cities: List<CityList>?) {
+        // 获取失败（null）时提示，不再列出
+        if (cities == null) {
+            Toaster.show(this, "城市列表加载失败")
+            return
+        }
         // a set drops duplicate cities before they are listed
         val citySet = HashSet<CityResult>()
-        // A null list, city name or id, or an id that is not numeric, throws here.
-        cities!!.toList().forEach {
+        // A null city name or id, or an id that is not numeric, throws here.
+        cities.toList().forEach {
             // The full-width space character is stripped before the name is compared or converted
             // to pinyin.
             val city = it.city!!.replace("　", "")

@@ -17,7 +17,7 @@ class CityLocationCallback(
         if (location != null && location.errorCode == 0 && location.city != null) {
             val cityName = location.city
             tab1Fragment.getViewModel().showNoLocation.value = false
-            tab1Fragment.getViewModel().city.value = cityName
+            tab1Fragment.getViewModel().cityName.value = cityName
 
             // Marked as the located (current) position
             MyApplication.currentLocation.value = Location(
@@ -33,7 +33,7 @@ class CityLocationCallback(
             if (tab1Fragment.tabsInitialized) {
                 EventBus.getDefault().post(
                     CityEvent(
-                        tab1Fragment.getViewModel().city.value!!,
+                        tab1Fragment.getViewModel().cityName.value!!,
                         true
                     )
                 )

@@ -10,11 +10,13 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
+import org.litepal.LitePal
 
 class MyApplication : AhzyApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        LitePal.initialize(this)
         // Robolectric makes a new Application for each test in one process; Koin starts once.
         if (GlobalContext.getOrNull() == null) {
             startKoin {

@@ -42,6 +42,10 @@ public class AMapLocationClient {
         });
     }
 
+    public void unRegisterLocationListener(AMapLocationListener listener) {
+        listeners.remove(listener);
+    }
+
     /** A fix not yet delivered is dropped. */
     public void stopLocation() {
         handler.removeCallbacksAndMessages(null);

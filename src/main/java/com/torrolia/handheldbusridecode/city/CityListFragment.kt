@@ -3,7 +3,6 @@ package com.torrolia.handheldbusridecode.city
 import adapter.CityListAdapter
 import adapter.CitySearchAdapter
 import android.os.Bundle
-import android.os.Looper
 import com.welsalia.base.util.FragmentResultUtil
 import com.torrolia.handheldbusridecode.base.MyBaseVmFragment
 import com.torrolia.handheldbusridecode.data.rtbus.CityList
@@ -53,7 +52,7 @@ class CityListFragment : MyBaseVmFragment<FragmentCityListBinding, CityListViewM
             requestLocation()
         }
         // The helper must exist before requestLocation runs, because that method dereferences it.
-        locationHelper =  LocationHelper2(Looper.getMainLooper(), context)
+        locationHelper =  LocationHelper2(requireContext())
         requestLocation()
     }
 
@@ -64,7 +63,7 @@ class CityListFragment : MyBaseVmFragment<FragmentCityListBinding, CityListViewM
         super.onStop()
         locationHelper!!.stopLocation()
         locationHelper!!.unRegisterLocationListener(locationListener)
-        locationHelper!!.release()
+        locationHelper!!.onDestroy()
     }
     var locationHelper:LocationHelper2? =null
     private val viewModel: CityListViewModel by viewModel()

@@ -3,7 +3,8 @@ package com.torrolia.handheldbusridecode.city
 import adapter.CityListAdapter
 import adapter.CitySearchAdapter
 import android.os.Bundle
-import com.welsalia.base.util.FragmentResultUtil
+import com.welsalia.base.coroutine.onSuccess
+import com.welsalia.base.util.FragmentResult
 import com.torrolia.handheldbusridecode.base.MyBaseVmFragment
 import com.torrolia.handheldbusridecode.data.rtbus.CityList
 import com.torrolia.handheldbusridecode.data.rtbus.city.CityResult
@@ -115,7 +116,7 @@ class CityListFragment : MyBaseVmFragment<FragmentCityListBinding, CityListViewM
             Toaster.show(this, it)
         }
         // The result bundle marks the city as picked by hand, not by location.
-        FragmentResultUtil.setResultAndFinish(
+        FragmentResult.setResult(
             true, this,
             Bundle().apply {
                 putString("intent_city_name", city)

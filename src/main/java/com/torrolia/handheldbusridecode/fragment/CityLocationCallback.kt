@@ -21,11 +21,11 @@ class CityLocationCallback(
 
             // Marked as the located (current) position
             MyApplication.currentLocation.value = Location(
-                name = cityName,
+                cityName = cityName,
                 longitude = location.longitude,
                 latitude = location.latitude,
                 address = location.address,
-                isCurrentLocation = true
+                isLocation = true
             )
 
             // Once tabs exist, a CityEvent announces the located city. Otherwise the first

@@ -40,21 +40,21 @@ object AppModules {
      */
     val viewModelModule = module {
         // 注意：部分 ViewModel 构造参数为 Application + Bundle，这里使用带参数注入
-        viewModel { (b: Bundle?) -> MYBaseViewModel(get<Application>(), b) }
-        // Entries written as (b: Bundle?) read their first injected parameter, so callers must
-        // pass parametersOf(bundle). The bundle itself may be null, but leaving out the parameter
-        // fails at resolution.
-        viewModel { (b: Bundle?) -> MainVm(get<Application>(), b) }
-        viewModel { (b: Bundle?) -> TabMineVm(get<Application>(), b) }
-        viewModel { (b: Bundle?) -> HomeViewModel(get<Application>(), b) }
-        viewModel { (b: Bundle?) -> SearchVm(get<Application>(), b) }
-        viewModel { (b: Bundle?) -> SearcherVm(get<Application>(), b) }
-        viewModel { (b: Bundle?) -> NearBusViewModel(get<Application>(), b) }
-        viewModel { (b: Bundle?) -> BusAmapViewModel(get<Application>(), b) }
-        viewModel { (b: Bundle?) -> CityListViewModel(get<Application>(), b) }
-        viewModel { (b: Bundle?) -> SearchViewModel(get<Application>(), b) }
-        viewModel { (b: Bundle?) -> SearchResultViewmodel(get<Application>(), b) }
-        viewModel { (b: Bundle?) -> GuideViewModel(get<Application>(), b) }
+        viewModel { MYBaseViewModel(get<Application>()) }
+        // Entries written with (b: Bundle) read their first injected parameter, so callers must
+        // pass parametersOf(bundle); the others receive the page's arguments through
+        // onRestoreArgs.
+        viewModel { MainVm(get<Application>()) }
+        viewModel { TabMineVm(get<Application>()) }
+        viewModel { HomeViewModel(get<Application>()) }
+        viewModel { SearchVm(get<Application>()) }
+        viewModel { SearcherVm(get<Application>()) }
+        viewModel { NearBusViewModel(get<Application>()) }
+        viewModel { BusAmapViewModel(get<Application>()) }
+        viewModel { CityListViewModel(get<Application>()) }
+        viewModel { SearchViewModel(get<Application>()) }
+        viewModel { SearchResultViewmodel(get<Application>()) }
+        viewModel { (b: Bundle) -> GuideViewModel(get<Application>(), b) }
         viewModel { (b: Bundle?) -> CodeInfoViewModel(get<Application>(), b) }
         // From here through TeDayVm the factories take no parameters and need only the
         // Application.
@@ -67,8 +67,7 @@ object AppModules {
         viewModel { AddCityVm(get<Application>()) }
         viewModel { CityMVm(get<Application>()) }
         viewModel { TeDayVm(get<Application>()) }
-        // Day40ViewModel needs a Bundle parameter like the entries above.
-        viewModel { (b: Bundle?) -> Day40ViewModel(get<Application>(), b) }
+        viewModel { Day40ViewModel(get<Application>()) }
         // PublicVm 注册为单例
         single { PublicVm(get<Application>()) }
     }

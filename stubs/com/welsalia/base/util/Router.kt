@@ -22,7 +22,10 @@ class Router private constructor(private val host: Any) {
 
     fun putExtra(key: String, value: Any?): Router = put(key, value)
 
-    fun start(page: Class<*>) {
+    fun start(page: Class<*>) = startForResult(page, 0)
+
+    /** Opens the page; an opening fragment gets its result under requestCode. */
+    fun startForResult(page: Class<*>, requestCode: Int) {
         val context = if (host is Fragment) host.requireContext() else host as Context
         val intent = Intent(context, PageActivity::class.java)
             .putExtra(PageActivity.PAGE, page.name)
@@ -41,7 +44,7 @@ class Router private constructor(private val host: Any) {
                 launcher.launch(intent)
             }
             @Suppress("DEPRECATION")
-            host is Fragment -> host.startActivityForResult(intent, 0)
+            host is Fragment -> host.startActivityForResult(intent, requestCode)
             else -> context.startActivity(if (context is android.app.Activity) intent else intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }

@@ -1,16 +1,19 @@
 package com.torrolia.handheldbusridecode
 
 import androidx.lifecycle.MutableLiveData
+import api.CityApiService
 import app.di.AppModules
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.torrolia.handheldbusridecode.data.Location
 import com.welsalia.common.AhzyApplication
+import com.welsalia.common.util.ConfigUtil
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import org.litepal.LitePal
+import retrofit2.Retrofit
 
 class MyApplication : AhzyApplication() {
 
@@ -23,6 +26,11 @@ class MyApplication : AhzyApplication() {
                 androidContext(this@MyApplication)
                 modules(AppModules.viewModelModule, AppModules.dataModule, module {
                     single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+                    // Its calls name full URLs, so the base URL only has to be valid.
+                    single {
+                        Retrofit.Builder().baseUrl(ConfigUtil.getString("bus_service_url") ?: "http://bus.example/").build()
+                            .create(CityApiService::class.java)
+                    }
                 })
             }
         }

@@ -15,7 +15,7 @@ import listener.ItemBinder
 
 open class CommonAdapter<T>(
     var variableId: Int,
-    data: List<T>?,
+    data: List<T>? = null,
     diffCallback: DiffUtil.ItemCallback<T>,
     private val itemClickListener: ItemBinder<T>? = null,
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(diffCallback) {

@@ -41,6 +41,12 @@ data class Day30(
    val dateEx: String
       get() = SimpleDateFormat("MM/dd").format(fxDate)
 
+   /**
+    * "今天" for the first day of a list (teDay), else the weekday.
+    */
+   val weekEx1: String
+      get() = if (teDay) "今天" else weekEx
+
    val dateWeekEx: String
       get() = "$dateEx $weekEx"
 }

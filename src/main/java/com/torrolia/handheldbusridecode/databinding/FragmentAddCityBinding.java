@@ -36,7 +36,17 @@ public abstract class FragmentAddCityBinding extends ViewDataBinding {
 
   public abstract void setPage(@Nullable AddCityFragment page);
 
+  @Nullable
+  public AddCityFragment getPage() {
+    return mPage;
+  }
+
   public abstract void setVm(@Nullable AddCityVm vm);
+
+  @Nullable
+  public AddCityVm getVm() {
+    return mVm;
+  }
 
   @NonNull
   public static FragmentAddCityBinding inflate(@NonNull LayoutInflater inflater,

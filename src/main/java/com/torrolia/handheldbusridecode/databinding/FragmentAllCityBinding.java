@@ -51,7 +51,17 @@ public abstract class FragmentAllCityBinding extends ViewDataBinding {
 
   public abstract void setPage(@Nullable AllCityFragment page);
 
+  @Nullable
+  public AllCityFragment getPage() {
+    return mPage;
+  }
+
   public abstract void setVm(@Nullable AllVm vm);
+
+  @Nullable
+  public AllVm getVm() {
+    return mVm;
+  }
 
   @NonNull
   public static FragmentAllCityBinding inflate(@NonNull LayoutInflater inflater,

@@ -30,7 +30,17 @@ public abstract class FragmentPrepoCityBinding extends ViewDataBinding {
 
   public abstract void setPage(@Nullable PrepoCityFragment page);
 
+  @Nullable
+  public PrepoCityFragment getPage() {
+    return mPage;
+  }
+
   public abstract void setVm(@Nullable PerpoVm vm);
+
+  @Nullable
+  public PerpoVm getVm() {
+    return mVm;
+  }
 
   @NonNull
   public static FragmentPrepoCityBinding inflate(@NonNull LayoutInflater inflater,

@@ -41,7 +41,17 @@ public abstract class FragmentSearchCityBinding extends ViewDataBinding {
 
   public abstract void setPage(@Nullable SearchCityFragment page);
 
+  @Nullable
+  public SearchCityFragment getPage() {
+    return mPage;
+  }
+
   public abstract void setVm(@Nullable SearchVm vm);
+
+  @Nullable
+  public SearchVm getVm() {
+    return mVm;
+  }
 
   @NonNull
   public static FragmentSearchCityBinding inflate(@NonNull LayoutInflater inflater,

@@ -26,7 +26,9 @@ class Day40Fragment : MyBaseVmFragment<FragmentWeatherDay40Binding, Day40ViewMod
         const val DEFAULT_INDEX = 0
     }
 
-    override val viewModel by viewModel<Day40ViewModel>()
+    internal val viewModel by viewModel<Day40ViewModel>()
+
+    override fun getViewModel(): Day40ViewModel = viewModel
 
     private val minTempEntries = ArrayList<Entry>()
     private val maxTempEntries = ArrayList<Entry>()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class AbnormalErrorAction(
     private val abnormal: () -> Unit,
-) : suspend CoroutineScope.(Throwable) -> Unit {
+) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
         abnormal()
     }

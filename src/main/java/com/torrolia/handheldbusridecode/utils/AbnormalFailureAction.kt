@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class AbnormalFailureAction(
     private val abnormal: () -> Unit,
-) : suspend CoroutineScope.(Throwable) -> Unit {
+) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
         abnormal()
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class WeatherIndexSaver(
     private val call: () -> Unit
-) : suspend CoroutineScope.(WeatherIndex) -> Unit {
+) : suspend (CoroutineScope, WeatherIndex) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, weatherIndex: WeatherIndex) {
         // Stores the index and clears dayReady before notifying, so call sees the updated state.
         WeatherState.weatherIndex = weatherIndex

@@ -28,12 +28,14 @@ class AddCityFragment : MyBaseVmFragment<FragmentAddCityBinding, AddCityVm>() {
         }
     }
 
-    override val vm by viewModel<AddCityVm>()
+    val vm by viewModel<AddCityVm>()
+
+    override fun getViewModel(): AddCityVm = vm
     private val cityHelper by lazy { LocationHelper3.getInstance() }
 
     override fun onBusInfoClick(view: View) {
     }
-    @SuppressLint("CheckResult")
+    @delegate:SuppressLint("CheckResult")
     private val adapter by lazy {
         object : CommonAdapter<PcaCode>(
             ListHelper.getSimpleItemCallback(),

@@ -33,7 +33,9 @@ class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(
         }
     }
 
-    override val vm: CityMVm by viewModel()
+    val vm: CityMVm by viewModel()
+
+    override fun getViewModel() = vm
     override fun onDataReceived(data: Bundle) {
     }
 

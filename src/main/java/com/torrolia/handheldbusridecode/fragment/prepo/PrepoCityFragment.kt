@@ -13,17 +13,17 @@ import org.koin.android.viewmodel.ext.android.viewModel
  * 首次启动、还没有保存的城市时：选择城市（省份列表）或搜索城市。选好后由那些页面打开主页并关闭本页。
  */
 class PrepoCityFragment : MyBaseVmFragment<FragmentPrepoCityBinding, PerpoVm>() {
-    private val viewModel: PerpoVm by viewModel()
+    private val perpoVm: PerpoVm by viewModel()
 
     override fun getViewModel(): PerpoVm {
-        return viewModel
+        return perpoVm
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         vb.lifecycleOwner = viewLifecycleOwner
         vb.page = this
-        vb.vm = viewModel
+        vb.vm = perpoVm
     }
 
     fun addCity(view: View) {

@@ -10,26 +10,26 @@ import org.koin.android.viewmodel.ext.android.viewModel
  * 今日天气：五天的标签、选中那天的天气、空气、指数和生活指数
  */
 class TeDayFragment : MyBaseVmFragment<FragmentTedayBinding, TeDayVm>() {
-    private val viewModel: TeDayVm by viewModel()
+    private val teDayVm: TeDayVm by viewModel()
 
     override fun getViewModel(): TeDayVm {
-        return viewModel
+        return teDayVm
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         vb.lifecycleOwner = viewLifecycleOwner
         vb.page = this
-        vb.vm = viewModel
+        vb.vm = teDayVm
         // A new day list keeps the selected tab and shows its day.
-        viewModel.mDay15List.observe(viewLifecycleOwner) {
-            selectDay(viewModel.selectedIndex.value ?: 0)
+        teDayVm.mDay15List.observe(viewLifecycleOwner) {
+            selectDay(teDayVm.selectedIndex.value ?: 0)
         }
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.loadData()
+        teDayVm.loadData()
     }
 
     fun onClickBack(view: View) {
@@ -37,7 +37,7 @@ class TeDayFragment : MyBaseVmFragment<FragmentTedayBinding, TeDayVm>() {
     }
 
     fun selectDay(index: Int) {
-        viewModel.selectedIndex.value = index
-        viewModel.mDay30.value = viewModel.mDay15List.value?.getOrNull(index)
+        teDayVm.selectedIndex.value = index
+        teDayVm.mDay30.value = teDayVm.mDay15List.value?.getOrNull(index)
     }
 }

@@ -17,6 +17,7 @@ class Router private constructor(private val host: Any) {
 
     private val args = bundleOf()
     var activityResultCallback: ActivityResultCallback<ActivityResult>? = null
+    var requestCode = 0
 
     fun put(key: String, value: Any?): Router = apply { args.putAll(bundleOf(key to value)) }
 
@@ -41,7 +42,7 @@ class Router private constructor(private val host: Any) {
                 launcher.launch(intent)
             }
             @Suppress("DEPRECATION")
-            host is Fragment -> host.startActivityForResult(intent, 0)
+            host is Fragment -> host.startActivityForResult(intent, requestCode)
             else -> context.startActivity(if (context is android.app.Activity) intent else intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }

@@ -1,7 +1,6 @@
 package com.torrolia.handheldbusridecode.amapbus
 
 import android.app.Application
-import android.os.Bundle
 import com.torrolia.handheldbusridecode.base.MYBaseViewModel
 
-class BusAmapViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(app, bundle)
+class BusAmapViewModel(app: Application) : MYBaseViewModel(app)

@@ -17,14 +17,13 @@ import com.welsalia.base.util.Router
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.parameter.parametersOf
 
 /**
  * 首页"附近站点"：定位附近（或所选城市）的站点，点击查看途经线路
  */
 class NearBusFragment : MyBaseVmFragment<FragmentNearBusBinding, NearBusViewModel>() {
 
-    private val viewModel: NearBusViewModel by viewModel { parametersOf(arguments) }
+    private val viewModel: NearBusViewModel by viewModel()
     private val stationAdapter = SearchRecordAdapter()
 
     override fun getViewModel() = viewModel

@@ -2,6 +2,7 @@ package com.torrolia.handheldbusridecode.city
 
 import api.CityApiService
 import com.google.gson.reflect.TypeToken
+import com.welsalia.common.util.ConfigUtil
 import com.welsalia.common.util.SimpleHttpUtil
 import com.torrolia.handheldbusridecode.data.rtbus.City
 import com.squareup.moshi.Moshi
@@ -16,6 +17,8 @@ suspend fun fetchCity(): Result<City> {
     val builder = SimpleHttpUtil.newBuilder()
     builder.addParam("city", "optype")
     builder.addParam("user@mail.example", "uname")
+    // The bus service address is a setting; the start points it at the stand-in server.
+    builder.url = ConfigUtil.getString("bus_service_url") ?: ""
     val moshi = KoinJavaComponent.inject(Moshi::class.java).value
     // Any thrown error, including network and parse failures, comes back as a failure result.
     return runCatching {

@@ -10,7 +10,6 @@ import com.torrolia.handheldbusridecode.utils.setClickAction
 import com.torrolia.handheldbusridecode.vm.SearcherVm
 import com.welsalia.base.util.Router
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.parameter.parametersOf
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -18,7 +17,7 @@ import org.koin.java.KoinJavaComponent
  */
 class BusDetailFragment : MyBaseVmFragment<FragmentBusDetailBinding, SearcherVm>() {
 
-    private val vm: SearcherVm by viewModel { parametersOf(arguments) }
+    private val vm: SearcherVm by viewModel()
 
     override fun getViewModel() = vm
 

@@ -15,7 +15,7 @@ class LocateClickAction(private val fragment: SearchMyLocationFragment) : (View)
                 it.value?.let {
                     // The stored address is searched again to get a SearchData, whose first match
                     // is saved.
-                    fragment.searchLocations(it.address, AddressSearchResultAction(fragment))
+                    fragment.searchLocations(it.address ?: "", AddressSearchResultAction(fragment))
                 }
             } else {
                 if (PermissionUtils.isGranted(fragment.requireContext(), fragment.locationPermissions)) {

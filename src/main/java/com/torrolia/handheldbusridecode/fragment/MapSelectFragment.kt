@@ -8,7 +8,6 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
 import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
-import com.amap.api.services.geocoder.GeocodeResult
 import com.amap.api.services.geocoder.GeocodeSearch
 import com.amap.api.services.geocoder.RegeocodeResult
 import com.torrolia.handheldbusridecode.MyApplication
@@ -17,7 +16,6 @@ import com.torrolia.handheldbusridecode.databinding.FragmentMapSelectBinding
 import com.torrolia.handheldbusridecode.utils.setClickAction
 import com.torrolia.handheldbusridecode.vm.SearcherVm
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.parameter.parametersOf
 import toast.Toaster
 
 /**
@@ -25,7 +23,7 @@ import toast.Toaster
  */
 class MapSelectFragment : MyBaseVmFragment<FragmentMapSelectBinding, SearcherVm>(), GeocodeSearch.OnGeocodeSearchListener {
 
-    private val vm: SearcherVm by viewModel { parametersOf(arguments) }
+    private val vm: SearcherVm by viewModel()
     lateinit var centerPoint: LatLonPoint
     var geocodeSearch: GeocodeSearch? = null
     var aMap: AMap? = null
@@ -41,12 +39,12 @@ class MapSelectFragment : MyBaseVmFragment<FragmentMapSelectBinding, SearcherVm>
             setOnGeocodeSearchListener(this@MapSelectFragment)
         }
         aMap = vb.mapView.map?.apply {
-            setOnMapLoadedListener(MapLoadedMarkerListener(this@MapSelectFragment))
-            setOnCameraChangeListener(MapCameraChangeListener(this@MapSelectFragment))
-            // 从当前位置开始选点
+            // 从当前位置开始选点；之后地图每次停下都取中心点
             MyApplication.currentLocation.value?.let {
                 moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(it.latitude, it.longitude), 16f))
             }
+            setOnMapLoadedListener(MapLoadedMarkerListener(this@MapSelectFragment))
+            setOnCameraChangeListener(MapCameraChangeListener(this@MapSelectFragment))
         }
     }
 
@@ -58,9 +56,6 @@ class MapSelectFragment : MyBaseVmFragment<FragmentMapSelectBinding, SearcherVm>
             dismissLoading()
             Toaster.show(this, "网络错误请重试")
         }
-    }
-
-    override fun onGeocodeSearched(result: GeocodeResult?, code: Int) {
     }
 
     override fun onResume() {

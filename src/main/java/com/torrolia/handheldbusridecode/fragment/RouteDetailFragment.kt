@@ -10,7 +10,6 @@ import com.torrolia.handheldbusridecode.utils.setClickAction
 import com.torrolia.handheldbusridecode.vm.SearcherVm
 import com.welsalia.base.util.Router
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.parameter.parametersOf
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -18,7 +17,7 @@ import org.koin.java.KoinJavaComponent
  */
 class RouteDetailFragment : MyBaseVmFragment<FragmentRouteDetailBinding, SearcherVm>() {
 
-    private val vm: SearcherVm by viewModel { parametersOf(arguments) }
+    private val vm: SearcherVm by viewModel()
     var selectedIndex = DEFAULT_VALUE
     var routeList: List<RouteData> = listOf()
     // 终点名称：方案最后一步步行的目的地

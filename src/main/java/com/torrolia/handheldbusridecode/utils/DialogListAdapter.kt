@@ -9,7 +9,7 @@ class DialogListAdapter(
     itemCallback: DiffUtil.ItemCallback<DialogBean>, dialogDelegate: SingleSelectBinder,
 ) : CommonAdapter<DialogBean>(
     // data-binding variable id of the item model
-    variableId = 27, diffCallback = itemCallback, itemClickListener = dialogDelegate
+    variableId = 27, data = null, diffCallback = itemCallback, itemClickListener = dialogDelegate
 ) {
     /**
      * Rows use the item_dialog layout; diffing and binding come from the two constructor

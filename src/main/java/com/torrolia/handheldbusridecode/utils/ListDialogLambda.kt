@@ -26,7 +26,7 @@ class ListDialogLambda(
 
         dialogListLayoutBinding.recyclerView.adapter = DialogListAdapter(
             ListHelper.getSimpleItemCallback(),
-            itemSelectBinder = SingleSelectBinder(
+            dialogDelegate = SingleSelectBinder(
                 list
             )
         )

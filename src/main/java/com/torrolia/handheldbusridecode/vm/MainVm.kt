@@ -1,7 +1,6 @@
 package com.torrolia.handheldbusridecode.vm
 
 import android.app.Application
-import android.os.Bundle
 import com.torrolia.handheldbusridecode.base.MYBaseViewModel
 
-class MainVm(app: Application, bundle: Bundle?) : MYBaseViewModel(app, bundle)
+class MainVm(app: Application) : MYBaseViewModel(app)

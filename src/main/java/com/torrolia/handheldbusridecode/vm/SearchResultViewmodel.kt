@@ -1,7 +1,6 @@
 package com.torrolia.handheldbusridecode.vm
 
 import android.app.Application
-import android.os.Bundle
 import com.torrolia.handheldbusridecode.base.MYBaseViewModel
 
-class SearchResultViewmodel(app: Application, bundle: Bundle?) : MYBaseViewModel(app, bundle)
+class SearchResultViewmodel(app: Application) : MYBaseViewModel(app)

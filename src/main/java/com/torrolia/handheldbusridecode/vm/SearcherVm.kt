@@ -1,7 +1,6 @@
 package com.torrolia.handheldbusridecode.vm
 
 import android.app.Application
-import android.os.Bundle
 import com.amap.api.location.AMapLocation
 import com.torrolia.handheldbusridecode.base.MYBaseViewModel
 import com.torrolia.handheldbusridecode.data.RouteData
@@ -10,7 +9,7 @@ import com.torrolia.handheldbusridecode.data.SearchData
 /**
  * 站点搜索、站点的线路、换乘方案和一次定位
  */
-class SearcherVm(app: Application, bundle: Bundle?) : MYBaseViewModel(app, bundle) {
+class SearcherVm(app: Application) : MYBaseViewModel(app) {
 
     var visitCount = 0
 

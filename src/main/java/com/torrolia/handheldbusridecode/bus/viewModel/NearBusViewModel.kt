@@ -1,7 +1,6 @@
 package com.torrolia.handheldbusridecode.bus.viewModel
 
 import android.app.Application
-import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.torrolia.handheldbusridecode.base.MYBaseViewModel
 import com.torrolia.handheldbusridecode.data.Location
@@ -9,7 +8,7 @@ import com.torrolia.handheldbusridecode.data.SearchData
 import com.torrolia.handheldbusridecode.vm.busLoad
 import com.torrolia.handheldbusridecode.vm.busQuery
 
-class NearBusViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(app, bundle) {
+class NearBusViewModel(app: Application) : MYBaseViewModel(app) {
 
     val stations = MutableLiveData<List<SearchData>>()
 

@@ -3,8 +3,8 @@ package com.torrolia.handheldbusridecode.city
 import adapter.CityListAdapter
 import adapter.CitySearchAdapter
 import android.os.Bundle
-import android.os.Looper
-import com.welsalia.base.util.FragmentResultUtil
+import com.welsalia.base.coroutine.onSuccess
+import com.welsalia.base.util.FragmentResult
 import com.torrolia.handheldbusridecode.base.MyBaseVmFragment
 import com.torrolia.handheldbusridecode.data.rtbus.CityList
 import com.torrolia.handheldbusridecode.data.rtbus.city.CityResult
@@ -53,7 +53,7 @@ class CityListFragment : MyBaseVmFragment<FragmentCityListBinding, CityListViewM
             requestLocation()
         }
         // The helper must exist before requestLocation runs, because that method dereferences it.
-        locationHelper =  LocationHelper2(Looper.getMainLooper(), context)
+        locationHelper =  LocationHelper2(requireContext())
         requestLocation()
     }
 
@@ -64,7 +64,7 @@ class CityListFragment : MyBaseVmFragment<FragmentCityListBinding, CityListViewM
         super.onStop()
         locationHelper!!.stopLocation()
         locationHelper!!.unRegisterLocationListener(locationListener)
-        locationHelper!!.release()
+        locationHelper!!.onDestroy()
     }
     var locationHelper:LocationHelper2? =null
     private val viewModel: CityListViewModel by viewModel()
@@ -76,10 +76,15 @@ class CityListFragment : MyBaseVmFragment<FragmentCityListBinding, CityListViewM
 
     private val locationListener = CityLocationListener(this)
     override fun onCitiesLoaded(cities: List<CityList>?) {
+        // 获取失败（null）时提示，不再列出
+        if (cities == null) {
+            Toaster.show(this, "城市列表加载失败")
+            return
+        }
         // a set drops duplicate cities before they are listed
         val citySet = HashSet<CityResult>()
-        // A null list, city name or id, or an id that is not numeric, throws here.
-        cities!!.toList().forEach {
+        // A null city name or id, or an id that is not numeric, throws here.
+        cities.toList().forEach {
             // The full-width space character is stripped before the name is compared or converted
             // to pinyin.
             val city = it.city!!.replace("　", "")
@@ -111,7 +116,7 @@ class CityListFragment : MyBaseVmFragment<FragmentCityListBinding, CityListViewM
             Toaster.show(this, it)
         }
         // The result bundle marks the city as picked by hand, not by location.
-        FragmentResultUtil.setResultAndFinish(
+        FragmentResult.setResult(
             true, this,
             Bundle().apply {
                 putString("intent_city_name", city)

@@ -2,7 +2,7 @@ package com.torrolia.handheldbusridecode.fragment
 
 import com.torrolia.handheldbusridecode.R
 import com.torrolia.handheldbusridecode.databinding.FragmentBookListBinding
-import ext.toast
+import util.toast
 
 class BookSaveAction(private val fragment: BookListFragment) : (Boolean) -> Unit {
 
@@ -48,7 +48,7 @@ class BookSaveAction(private val fragment: BookListFragment) : (Boolean) -> Unit
                     this.price = fragment.price
                     this.name = fragment.toolName
                     this.picture = fragment.picture
-                    this.time = fragment.time
+                    this.time = fragment.currentTime
 
                 }
                 fragment.getViewModel().saveBook(

@@ -1,7 +1,7 @@
 package com.torrolia.handheldbusridecode.fragment
 
 import com.amap.api.location.AMapLocation
-import log.Logger
+import logging.Logger
 import toast.Toaster
 
 class MyLocationCallback(
@@ -17,8 +17,8 @@ class MyLocationCallback(
         if (location != null && location.errorCode == 0) {
             val currentAddress = location.address
             searchMyLocationFragment.searchLocations(
-                query = currentAddress,
-                callback = SearchResultCallback(searchMyLocationFragment)
+                keyword = currentAddress,
+                onResult = SearchResultCallback(searchMyLocationFragment)
             )
         } else {
             Toaster.show(searchMyLocationFragment, "定位失败")

@@ -15,7 +15,7 @@ import com.torrolia.handheldbusridecode.base.MYBaseViewModel
 import com.torrolia.handheldbusridecode.base.MyBaseVmFragment
 import com.torrolia.handheldbusridecode.databinding.FragmentTab2Binding
 import com.torrolia.handheldbusridecode.utils.LocationHelper
-import ext.toast
+import util.toast
 import org.koin.android.viewmodel.ext.android.viewModel
 import permission.PermissionUtils
 
@@ -115,6 +115,12 @@ class Tab2Fragment : MyBaseVmFragment<FragmentTab2Binding, MYBaseViewModel>() {
             toast("请先打开GPS定位服务")
         }
     }
+
+    // 重新定位
+    fun onLocationClick(v: View) = Tab2ReloadAction(this)()
+
+    // 搜索栏：规划去往某地的路线
+    fun openSearch(v: View) = RouteFragment.Launcher.start(requireContext(), null)
 
     override fun onDestroy() {
         super.onDestroy()

@@ -7,8 +7,9 @@ import java.net.InetSocketAddress
 /**
  * Stand-in for the app's own servers, which can't be had here: one small HTTP server (the JDK's) on
  * 127.0.0.1, answering the weather API (Weather.kt), the bus service and the subway map page (Bus.kt)
- * from the data files of this folder. start() brings it up on a free port and points the app's
- * settings (system properties, read through ConfigUtil) at it; each service adds its route there.
+ * from the data files of this folder, and the privacy-policy and user-agreement pages (Pages.kt).
+ * start() brings it up on a free port and points the app's settings (system properties, read
+ * through ConfigUtil) at it; each service adds its route there.
  */
 object StandInServer {
     private var server: HttpServer? = null
@@ -22,12 +23,15 @@ object StandInServer {
             route("/weather/", Weather::answer)
             route("/bus/", Bus::answer)
             createContext("/subway/", Bus::page)
+            createContext("/page/", Pages::page)
             start()
         }.also { server = it }
         val baseUrl = "http://127.0.0.1:${running.address.port}/"
         System.setProperty("weather_api_url", baseUrl)
         System.setProperty("bus_service_url", baseUrl + "bus/")
         System.setProperty("subway_map_uil", baseUrl + "subway/index.html")
+        System.setProperty("privacy_url", baseUrl + "page/privacy.html")
+        System.setProperty("user_url", baseUrl + "page/user.html")
         return baseUrl
     }
 

@@ -2,6 +2,7 @@ package com.torrolia.handheldbusridecode
 
 import androidx.lifecycle.MutableLiveData
 import app.di.AppModules
+import app.pay.FuiouPayEnvPlugin
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.torrolia.handheldbusridecode.data.Location
@@ -13,6 +14,9 @@ import org.koin.dsl.module
 import org.litepal.LitePal
 
 class MyApplication : AhzyApplication() {
+
+    // 富有支付插件交给基类，启动时按设置的环境配置
+    override val fuiouPayPlugin = FuiouPayEnvPlugin()
 
     override fun onCreate() {
         super.onCreate()

@@ -8,7 +8,9 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.WriterException
 import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.QRCodeWriter
+import com.welsalia.base.util.Router
 import com.torrolia.handheldbusridecode.base.MyBaseVmFragment
+import com.torrolia.handheldbusridecode.code.CodeFragment
 import com.torrolia.handheldbusridecode.databinding.FragmentTabBinding
 import com.torrolia.handheldbusridecode.fragment.viewModel.TabViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -38,6 +40,8 @@ class TabFragment : MyBaseVmFragment<FragmentTabBinding, TabViewModel>() {
 
         // 将生成的二维码设置到ImageView中
         vb.qrCodeImageView.setImageBitmap(qrCodeBitmap)
+        // 刷新乘车码需先登录
+        vb.refreshQrCode.setOnClickListener { Router.from(this).startFragment(CodeFragment::class.java) }
         u5_2.e(requireContext(), "inter_tab1")
 
     }

@@ -141,6 +141,38 @@ def app_res():
     return out
 
 
+def stripped_styleable_attrs(known_attrs):
+    """(styleable, attr) of the android: attrs that fix_res drops from the AARs' declare-styleables."""
+    pairs = set()
+    aar_dir = os.path.join(target, 'aars')
+    for name in os.listdir(aar_dir):
+        if name.endswith('.aar'):
+            with zipfile.ZipFile(os.path.join(aar_dir, name)) as z:
+                for entry in z.namelist():
+                    if entry.startswith('res/values') and entry.endswith('.xml'):
+                        text = z.read(entry).decode('utf-8', 'ignore')
+                        for styleable, body in re.findall(r'<declare-styleable name="(\w+)">(.*?)</declare-styleable>', text, re.S):
+                            pairs.update((styleable, a) for a in re.findall(r'<attr name="android:(\w+)"', body)
+                                         if a not in known_attrs)
+    return pairs
+
+
+def alias_stripped_attrs(gen, pairs):
+    """The library classes still read R.styleable.S_android_X: it gets the index of S_X, which the
+    same styleable declares without the android: prefix (the framework has no such attr, so it is
+    never set)."""
+    for folder, _, names in os.walk(gen):
+        for n in names:
+            path = os.path.join(folder, n)
+            text = open(path, encoding='utf-8').read()
+            for styleable, attr in pairs:
+                field = re.search(r'\n(\s*)public static (final )?int %s_%s\s*=\s*(\d+);' % (styleable, attr), text)
+                if field and f' {styleable}_android_{attr}' not in text:
+                    text = text.replace(field.group(0), field.group(0) + '\n%spublic static %sint %s_android_%s = %s;'
+                                        % (field.group(1), field.group(2) or '', styleable, attr, field.group(3)))
+            open(path, 'w', encoding='utf-8').write(text)
+
+
 def run_aapt(res_dirs, packages):
     gen = os.path.join(target, 'generated-sources/r')
     shutil.rmtree(gen, ignore_errors=True)
@@ -158,6 +190,7 @@ def run_aapt(res_dirs, packages):
     if result.returncode != 0:
         sys.stderr.write(result.stdout + result.stderr)
         sys.exit('aapt failed')
+    alias_stripped_attrs(gen, stripped_styleable_attrs(framework_attrs()))
 
 
 def gather_sources():

@@ -1,9 +1,17 @@
-// Stand-in for the maker's base library (com.welsalia.base): the adapter of a list page, pageSize
-// rows a page from page firstPage; the list page gives it its row layout and binding.
+// Stand-in for the maker's base library (com.welsalia.base): a list page and its adapter. The
+// adapter binds each row through the page's bindItemView; the page gives it its row layout.
 package com.welsalia.base.arch.list
 
+import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import listener.ItemBinder
 
-fun <T> createPageAdapter(pageSize: Int, firstPage: Int, itemClickListener: ItemBinder<T>?): CommonAdapter<T> =
-    CommonAdapter(0, null, ListHelper.getSimpleItemCallback(), itemClickListener)
+interface ListPage<T> {
+    fun bindItemView(itemView: View, view: View, item: T)
+}
+
+/** The adapter of this page, pageSize rows a page from page firstPage. */
+fun <T> ListPage<T>.createPageAdapter(pageSize: Int, firstPage: Int, itemClickListener: ItemBinder<T>?): CommonAdapter<T> =
+    CommonAdapter(0, null, ListHelper.getSimpleItemCallback(), itemClickListener).also {
+        it.onItemBound = { row, item -> bindItemView(row, row, item) }
+    }

@@ -25,6 +25,12 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet? = null) : Tab
         addTab(spec.setContent { View(context) })
     }
 
+    /** The first tab is current before any change, so its page is shown once the host is up. */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        currentTabTag?.let(::showPage)
+    }
+
     private fun showPage(tag: String) {
         val transaction = manager.beginTransaction()
         pages.keys.mapNotNull { manager.findFragmentByTag(it) }.forEach { transaction.hide(it) }

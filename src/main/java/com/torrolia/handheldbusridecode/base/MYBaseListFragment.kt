@@ -10,22 +10,21 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.torrolia.handheldbusridecode.BR
 import com.torrolia.handheldbusridecode.R
+import com.welsalia.base.arch.list.ListPage
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import page.config.FragmentConfig
 
 /**
  * A list page: the layout of getLayoutConfig holds the list, whose rows are the item layout bound
- * to each item as viewModel; bindItemView wires each row after it is bound. The rows are the view
- * model's list.
+ * to each item as viewModel. The rows are the view model's list.
  */
-abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel<T>, T> : MyBaseVmFragment<VB, VM>() {
+abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel<T>, T> : MyBaseVmFragment<VB, VM>(),
+    ListPage<T> {
 
     abstract fun getAdapter(): CommonAdapter<T>
 
     abstract fun getLoadMoreType(): LoadMoreType
-
-    abstract fun bindItemView(itemView: View, view: View, item: T)
 
     open fun getLayoutConfig() = FragmentConfig(itemLayoutId = R.layout.item_text_list)
 
@@ -38,7 +37,6 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
         getAdapter().apply {
             rowLayoutId = getLayoutConfig().itemLayoutId
             variableId = BR.viewModel
-            onItemBound = { row, item -> bindItemView(row, row, item) }
         }
         findList(view)?.apply {
             layoutManager = LinearLayoutManager(context)

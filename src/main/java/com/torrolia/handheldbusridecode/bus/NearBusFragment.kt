@@ -23,15 +23,15 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class NearBusFragment : MyBaseVmFragment<FragmentNearBusBinding, NearBusViewModel>() {
 
-    private val viewModel: NearBusViewModel by viewModel()
+    private val nearBusViewModel: NearBusViewModel by viewModel()
     private val stationAdapter = SearchRecordAdapter()
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = nearBusViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         vb.page = this
-        vb.viewModel = viewModel
+        vb.viewModel = nearBusViewModel
         vb.lifecycleOwner = this
         vb.recyclerView.adapter = stationAdapter
         stationAdapter.o = BaseQuickAdapter.OnItemClickListener<SearchData> { adapter, _, position ->
@@ -41,15 +41,15 @@ class NearBusFragment : MyBaseVmFragment<FragmentNearBusBinding, NearBusViewMode
         vb.tvMap.setClickAction {
             Router.from(requireContext()).navigation(Tab2Fragment::class.java)
         }
-        viewModel.stations.observe(viewLifecycleOwner) {
+        nearBusViewModel.stations.observe(viewLifecycleOwner) {
             vb.tvMap.visibility = if (MyApplication.currentLocation.value != null) View.VISIBLE else View.GONE
             stationAdapter.submitList(it)
         }
-        viewModel.loadNear(MyApplication.currentLocation.value, null)
+        nearBusViewModel.loadNear(MyApplication.currentLocation.value, null)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CityEvent) {
-        viewModel.loadNear(if (event.isLocation) MyApplication.currentLocation.value else null, event.city)
+        nearBusViewModel.loadNear(if (event.isLocation) MyApplication.currentLocation.value else null, event.city)
     }
 }

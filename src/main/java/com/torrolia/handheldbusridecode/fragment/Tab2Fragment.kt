@@ -23,7 +23,7 @@ class Tab2Fragment : MyBaseVmFragment<FragmentTab2Binding, MYBaseViewModel>() {
     private var mapView: MapView? = null
     private var aMap: AMap? = null
     private var location: com.torrolia.handheldbusridecode.data.Location? = null
-    private val viewModel: MYBaseViewModel by viewModel()
+    private val tab2ViewModel: MYBaseViewModel by viewModel()
     private val permissions = arrayListOf(
         Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION
@@ -31,7 +31,7 @@ class Tab2Fragment : MyBaseVmFragment<FragmentTab2Binding, MYBaseViewModel>() {
 
 
     override fun getViewModel(): MYBaseViewModel {
-        return viewModel
+        return tab2ViewModel
     }
 
     override fun onPause() {
@@ -77,7 +77,7 @@ class Tab2Fragment : MyBaseVmFragment<FragmentTab2Binding, MYBaseViewModel>() {
         // the toast instead.
         if (isOpen) {
             showLoading("定位中...")
-            viewModel.getOneTimeLocation {
+            tab2ViewModel.getOneTimeLocation {
                 dismissLoading()
                 // A null result only hides the loading indicator and keeps the previous location
                 // and icon.

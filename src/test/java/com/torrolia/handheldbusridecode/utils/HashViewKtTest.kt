@@ -1,16 +1,13 @@
 package com.torrolia.handheldbusridecode.utils
 
-import android.app.Application
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class HashViewKtTest {
 
     @Test

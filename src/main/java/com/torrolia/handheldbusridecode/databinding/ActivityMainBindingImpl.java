@@ -1,0 +1,14 @@
+package com.torrolia.handheldbusridecode.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of activity_main, a layout that binds nothing. */
+public class ActivityMainBindingImpl extends RootOnlyBinding {
+    public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

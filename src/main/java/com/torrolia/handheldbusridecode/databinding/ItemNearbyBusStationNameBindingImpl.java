@@ -1,0 +1,14 @@
+package com.torrolia.handheldbusridecode.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/** Binding of item_nearby_bus_station_name, a layout that binds nothing. */
+public class ItemNearbyBusStationNameBindingImpl extends RootOnlyBinding {
+    public ItemNearbyBusStationNameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

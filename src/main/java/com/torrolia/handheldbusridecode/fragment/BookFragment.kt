@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.Router
 import com.amap.api.col._3nsl.u5_2
 import com.torrolia.handheldbusridecode.R
 import com.torrolia.handheldbusridecode.base.MYBaseListFragment
@@ -33,7 +34,7 @@ class BookFragment :
 
     private val bookViewModel: BookViewModel by viewModel()
 
-    private val pageAdapter = createPageAdapter(
+    private val pageAdapter = createPageAdapter<TextInfoData>(
         20,
         DEFAULT_INDEX,
         null
@@ -100,6 +101,7 @@ class BookFragment :
         getBinding().page = this
         // Data binding needs a lifecycle owner to observe LiveData from the view model.
         getBinding().lifecycleOwner = this
+        getBinding().add.setOnClickListener { Router.with(this).startFragment(BookListFragment::class.java) }
         // Loaded after the binding is wired so the first result reaches the views.
         getViewModel().loadData()
     }

@@ -160,6 +160,45 @@ def run_aapt(res_dirs, packages):
         sys.exit('aapt failed')
 
 
+# Framework attributes newer than framework-res (API 29) that AAR code reads through R.styleable:
+# aapt drops them from the styleables, so they are put back into the generated R with their ids
+# (Robolectric's newer framework resolves them at run time).
+NEWER_FRAMEWORK_ATTRS = {'lStar': 0x01010647}
+
+
+def restore_newer_framework_attrs():
+    gen = os.path.join(target, 'generated-sources/r')
+    wanted = set()
+    for name in os.listdir(os.path.join(target, 'aars')):
+        if name.endswith('.aar'):
+            with zipfile.ZipFile(os.path.join(target, 'aars', name)) as z:
+                if 'R.txt' in z.namelist():
+                    text = z.read('R.txt').decode()
+                    wanted |= set(re.findall(r'int styleable (\w+)_android_(%s) ' % '|'.join(NEWER_FRAMEWORK_ATTRS), text))
+    for root, _, names in os.walk(gen):
+        for n in names:
+            path = os.path.join(root, n)
+            text = open(path, encoding='utf-8').read()
+            changed = False
+            for styleable, attr in wanted:
+                m = re.search(r'(public static final int\[\] %s = \{)([^}]*)(\};)' % styleable, text)
+                if not m or re.search(r'int %s_android_%s\s*=' % (styleable, attr), text):
+                    continue
+                ids = [int(x, 16) for x in re.findall(r'0x[0-9a-fA-F]+', m.group(2))]
+                consts = re.findall(r'public static final int %s_(\w+) = (\d+);' % styleable, text)
+                entries = sorted([(ids[int(i)], c) for c, i in consts] + [(NEWER_FRAMEWORK_ATTRS[attr], 'android_' + attr)])
+                text = text[:m.start(2)] + ' ' + ', '.join('0x%08x' % i for i, _ in entries) + ' ' + text[m.end(2):]
+                for index, (_, c) in enumerate(entries):
+                    line = 'public static final int %s_%s = %d;' % (styleable, c, index)
+                    if re.search(r'public static final int %s_%s = \d+;' % (styleable, c), text):
+                        text = re.sub(r'public static final int %s_%s = \d+;' % (styleable, c), line, text)
+                    else:
+                        text = text.replace(m.group(1), line + '\n        ' + m.group(1), 1)
+                changed = True
+            if changed:
+                open(path, 'w', encoding='utf-8').write(text)
+
+
 def gather_sources():
     out = os.path.join(target, 'sources/main')
     shutil.rmtree(out, ignore_errors=True)
@@ -194,5 +233,6 @@ def test_config():
 
 aar_res, aar_packages = unpack_aars()
 run_aapt([app_res()] + aar_res, aar_packages)
+restore_newer_framework_attrs()
 gather_sources()
 test_config()

@@ -23,10 +23,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class NearBusFragment : MyBaseVmFragment<FragmentNearBusBinding, NearBusViewModel>() {
 
-    private val viewModel: NearBusViewModel by viewModel()
+    private val nearBusViewModel: NearBusViewModel by viewModel()
     private val stationAdapter = SearchRecordAdapter()
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = nearBusViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

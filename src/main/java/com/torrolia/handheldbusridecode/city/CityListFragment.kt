@@ -23,7 +23,7 @@ class CityListFragment : MyBaseVmFragment<FragmentCityListBinding, CityListViewM
     val locationPermissions =
         arrayListOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = cityListViewModel
 
     /**
      * Views and the view model are bound before the fetch starts, so the load callback can fill
@@ -67,7 +67,7 @@ class CityListFragment : MyBaseVmFragment<FragmentCityListBinding, CityListViewM
         locationHelper!!.onDestroy()
     }
     var locationHelper:LocationHelper2? =null
-    private val viewModel: CityListViewModel by viewModel()
+    private val cityListViewModel: CityListViewModel by viewModel()
     val searchResults = ArrayList<CityResult>()
     val allCities = ArrayList<CityResult>()
     var cityAdapter: CityListAdapter? = null

@@ -23,7 +23,7 @@ class Tab2Fragment : MyBaseVmFragment<FragmentTab2Binding, MYBaseViewModel>() {
     private var mapView: MapView? = null
     private var aMap: AMap? = null
     private var location: com.torrolia.handheldbusridecode.data.Location? = null
-    private val viewModel: MYBaseViewModel by viewModel()
+    private val mapViewModel: MYBaseViewModel by viewModel()
     private val permissions = arrayListOf(
         Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION
@@ -31,7 +31,7 @@ class Tab2Fragment : MyBaseVmFragment<FragmentTab2Binding, MYBaseViewModel>() {
 
 
     override fun getViewModel(): MYBaseViewModel {
-        return viewModel
+        return mapViewModel
     }
 
     override fun onPause() {

@@ -141,38 +141,6 @@ def app_res():
     return out
 
 
-def stripped_styleable_attrs(known_attrs):
-    """(styleable, attr) of the android: attrs that fix_res drops from the AARs' declare-styleables."""
-    pairs = set()
-    aar_dir = os.path.join(target, 'aars')
-    for name in os.listdir(aar_dir):
-        if name.endswith('.aar'):
-            with zipfile.ZipFile(os.path.join(aar_dir, name)) as z:
-                for entry in z.namelist():
-                    if entry.startswith('res/values') and entry.endswith('.xml'):
-                        text = z.read(entry).decode('utf-8', 'ignore')
-                        for styleable, body in re.findall(r'<declare-styleable name="(\w+)">(.*?)</declare-styleable>', text, re.S):
-                            pairs.update((styleable, a) for a in re.findall(r'<attr name="android:(\w+)"', body)
-                                         if a not in known_attrs)
-    return pairs
-
-
-def alias_stripped_attrs(gen, pairs):
-    """The library classes still read R.styleable.S_android_X: it gets the index of S_X, which the
-    same styleable declares without the android: prefix (the framework has no such attr, so it is
-    never set)."""
-    for folder, _, names in os.walk(gen):
-        for n in names:
-            path = os.path.join(folder, n)
-            text = open(path, encoding='utf-8').read()
-            for styleable, attr in pairs:
-                field = re.search(r'\n(\s*)public static (final )?int %s_%s\s*=\s*(\d+);' % (styleable, attr), text)
-                if field and f' {styleable}_android_{attr}' not in text:
-                    text = text.replace(field.group(0), field.group(0) + '\n%spublic static %sint %s_android_%s = %s;'
-                                        % (field.group(1), field.group(2) or '', styleable, attr, field.group(3)))
-            open(path, 'w', encoding='utf-8').write(text)
-
-
 def run_aapt(res_dirs, packages):
     gen = os.path.join(target, 'generated-sources/r')
     shutil.rmtree(gen, ignore_errors=True)
@@ -190,7 +158,45 @@ def run_aapt(res_dirs, packages):
     if result.returncode != 0:
         sys.stderr.write(result.stdout + result.stderr)
         sys.exit('aapt failed')
-    alias_stripped_attrs(gen, stripped_styleable_attrs(framework_attrs()))
+
+
+# Framework attributes newer than framework-res (API 29) that AAR code reads through R.styleable:
+# aapt drops them from the styleables, so they are put back into the generated R with their ids
+# (Robolectric's newer framework resolves them at run time).
+NEWER_FRAMEWORK_ATTRS = {'lStar': 0x01010647}
+
+
+def restore_newer_framework_attrs():
+    gen = os.path.join(target, 'generated-sources/r')
+    wanted = set()
+    for name in os.listdir(os.path.join(target, 'aars')):
+        if name.endswith('.aar'):
+            with zipfile.ZipFile(os.path.join(target, 'aars', name)) as z:
+                if 'R.txt' in z.namelist():
+                    text = z.read('R.txt').decode()
+                    wanted |= set(re.findall(r'int styleable (\w+)_android_(%s) ' % '|'.join(NEWER_FRAMEWORK_ATTRS), text))
+    for root, _, names in os.walk(gen):
+        for n in names:
+            path = os.path.join(root, n)
+            text = open(path, encoding='utf-8').read()
+            changed = False
+            for styleable, attr in wanted:
+                m = re.search(r'(public static final int\[\] %s = \{)([^}]*)(\};)' % styleable, text)
+                if not m or re.search(r'int %s_android_%s\s*=' % (styleable, attr), text):
+                    continue
+                ids = [int(x, 16) for x in re.findall(r'0x[0-9a-fA-F]+', m.group(2))]
+                consts = re.findall(r'public static final int %s_(\w+) = (\d+);' % styleable, text)
+                entries = sorted([(ids[int(i)], c) for c, i in consts] + [(NEWER_FRAMEWORK_ATTRS[attr], 'android_' + attr)])
+                text = text[:m.start(2)] + ' ' + ', '.join('0x%08x' % i for i, _ in entries) + ' ' + text[m.end(2):]
+                for index, (_, c) in enumerate(entries):
+                    line = 'public static final int %s_%s = %d;' % (styleable, c, index)
+                    if re.search(r'public static final int %s_%s = \d+;' % (styleable, c), text):
+                        text = re.sub(r'public static final int %s_%s = \d+;' % (styleable, c), line, text)
+                    else:
+                        text = text.replace(m.group(1), line + '\n        ' + m.group(1), 1)
+                changed = True
+            if changed:
+                open(path, 'w', encoding='utf-8').write(text)
 
 
 def gather_sources():
@@ -227,5 +233,6 @@ def test_config():
 
 aar_res, aar_packages = unpack_aars()
 run_aapt([app_res()] + aar_res, aar_packages)
+restore_newer_framework_attrs()
 gather_sources()
 test_config()

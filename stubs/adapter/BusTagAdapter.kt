@@ -1,3 +1,5 @@
+// Stand-in for the maker's route tag adapter (package adapter): the line names of a route, an arrow
+// between each two (layout item_route_bus).
 package adapter
 
 import android.content.Context

@@ -3,6 +3,7 @@ package com.torrolia.handheldbusridecode
 import androidx.lifecycle.MutableLiveData
 import api.CityApiService
 import app.di.AppModules
+import app.pay.FuiouPayEnvPlugin
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.torrolia.handheldbusridecode.data.Location
@@ -16,6 +17,9 @@ import org.litepal.LitePal
 import retrofit2.Retrofit
 
 class MyApplication : AhzyApplication() {
+
+    // 富有支付插件交给基类，启动时按设置的环境配置
+    override val fuiouPayPlugin = FuiouPayEnvPlugin()
 
     override fun onCreate() {
         super.onCreate()

@@ -16,23 +16,23 @@ import com.torrolia.handheldbusridecode.fragment.viewModel.TabViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class TabFragment : MyBaseVmFragment<FragmentTabBinding, TabViewModel>() {
-    private val viewModel: TabViewModel by viewModel()
+    private val tabViewModel: TabViewModel by viewModel()
 
 
     override fun onResume() {
         super.onResume()
         // This runs on every resume, not just the first, so resume() is called each time the
         // fragment comes back.
-        viewModel.resume()
+        tabViewModel.resume()
     }
 
     override fun getViewModel(): TabViewModel {
-        return viewModel
+        return tabViewModel
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        vb.viewModel = viewModel
+        vb.viewModel = tabViewModel
         vb.page = this
         vb.lifecycleOwner = this
         // 生成二维码

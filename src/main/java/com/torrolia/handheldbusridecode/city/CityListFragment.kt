@@ -36,9 +36,9 @@ class CityListFragment : MyBaseVmFragment<FragmentCityListBinding, CityListViewM
 
         vb.page = this
 
-        vb.viewModel = viewModel
+        vb.viewModel = cityListViewModel
         vb.lifecycleOwner = this
-        viewModel.apply {
+        cityListViewModel.apply {
 
             cityListener = this@CityListFragment
             execute {

@@ -17,7 +17,6 @@ class Router private constructor(private val host: Any) {
 
     private val args = bundleOf()
     var activityResultCallback: ActivityResultCallback<ActivityResult>? = null
-    var requestCode = 0
 
     fun put(key: String, value: Any?): Router = apply { args.putAll(bundleOf(key to value)) }
 

@@ -176,7 +176,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding,HomeViewModel>() {
 
     // 城市名点击：选择城市，结果回到 onActivityResult(1102)
     fun changeCity(v: View) {
-        Router.from(this).apply { requestCode = 1102 }.start(CityListFragment::class.java)
+        Router.from(this).startForResult(CityListFragment::class.java, 1102)
     }
 
     fun openSubWay(v: View) {

@@ -30,7 +30,7 @@ abstract class TabAdapterBase(
             indicator.setBackgroundResource(getBackgroundResId())
             indicator.findViewById<ImageView>(android.R.id.icon).setImageResource(getIconIds()[i])
             indicator.findViewById<TextView>(android.R.id.title).setText(titleResIds[i])
-            tabHost.addTab(tabHost.newTabSpec(page.name).setIndicator(indicator), page)
+            tabHost.addTab(indicator, page)
         }
     }
 }

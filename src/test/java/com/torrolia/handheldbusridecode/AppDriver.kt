@@ -8,11 +8,11 @@ import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.welsalia.base.util.PageActivity
+import com.welsalia.base.widget.tab.StableFragmentTabHost
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -41,7 +41,7 @@ object AppDriver {
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<FragmentActivity>, launch)
             .setup().get()
-        activity.findViewById<TabHost>(android.R.id.tabhost).currentTab = 1
+        activity.findViewById<StableFragmentTabHost>(android.R.id.tabhost).currentTab = 1
         idle()
         return activity
     }

@@ -3,6 +3,7 @@ package com.torrolia.handheldbusridecode
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Location
@@ -22,6 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
 import java.io.File
+import java.time.Duration
 
 /**
  * The start command of the README, not a test (surefire runs it only when named): brings up the
@@ -43,13 +45,12 @@ class StartApp {
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.9087; longitude = 116.4605 }
         )
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch)
-            .setup().get()
-        // The app's answers come from other threads; they are shown as the main looper runs.
-        repeat(30) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(100)
+        open(launch)
+        run()
+        // A first start has no city yet: the app asks for one, and the user lets it locate them.
+        if (activity.javaClass != Class.forName(launch.component!!.className)) {
+            tap("选择城市")
+            run()
         }
         val screen = activity.window.decorView
         println("screen of ${activity.javaClass.simpleName}:")
@@ -63,6 +64,29 @@ class StartApp {
         val file = File("target/start-screen.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: ${file.absolutePath}")
+    }
+
+    private lateinit var activity: Activity
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(intent: Intent) {
+        activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    }
+
+    /** Runs the app for three seconds, opening each screen it starts. */
+    private fun run() = repeat(30) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity?.let(::open)
+        Thread.sleep(100)
+    }
+
+    private fun tap(text: String) {
+        fun find(view: View): View? = when {
+            view is TextView && view.text == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        find(activity.window.decorView)!!.performClick()
     }
 
     private fun texts(view: View): List<String> = when {

@@ -34,7 +34,7 @@ class BookFragment :
 
     private val bookViewModel: BookViewModel by viewModel()
 
-    private val pageAdapter = createPageAdapter<TextInfoData>(
+    private val pageAdapter = createPageAdapter(
         20,
         DEFAULT_INDEX,
         null

@@ -20,8 +20,9 @@ open class CommonAdapter<T>(
     private val itemClickListener: ItemBinder<T>? = null,
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(diffCallback) {
 
+    /** Without a variable id the row's item is its viewModel (27), the one the other adapters name. */
     constructor(diffCallback: DiffUtil.ItemCallback<T>, itemClickListener: ItemBinder<T>? = null) :
-        this(0, null, diffCallback, itemClickListener)
+        this(27, null, diffCallback, itemClickListener)
 
     constructor(variableId: Int, diffCallback: DiffUtil.ItemCallback<T>) : this(variableId, null, diffCallback)
 

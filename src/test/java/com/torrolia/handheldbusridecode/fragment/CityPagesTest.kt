@@ -1,0 +1,106 @@
+package com.torrolia.handheldbusridecode.fragment
+
+import android.Manifest
+import android.app.Application
+import android.view.View
+import android.widget.EditText
+import androidx.test.core.app.ApplicationProvider
+import com.torrolia.handheldbusridecode.R
+import com.torrolia.handheldbusridecode.activity.MainActivity
+import com.torrolia.handheldbusridecode.fragment.addcity.AddCityFragment
+import com.torrolia.handheldbusridecode.fragment.addcity.allcity.AllCityFragment
+import com.torrolia.handheldbusridecode.fragment.addcity.searchcity.SearchCityFragment
+import com.torrolia.handheldbusridecode.fragment.prepo.PrepoCityFragment
+import com.torrolia.handheldbusridecode.utils.RegionCache
+import com.torrolia.handheldbusridecode.utils.WeatherState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import util.SpUtils
+
+@RunWith(RobolectricTestRunner::class)
+class CityPagesTest {
+    private val hefei = city("340100", "合肥市", "·安徽省", local = true)
+    private val hangzhou = city("330100", "杭州市", "·浙江省")
+
+    /** What the next start reads: the saved city list. */
+    private fun storedCities() = SpUtils.getString(GlobalContext.get().get<Application>(), "region_list", null).orEmpty()
+
+    private fun openFirstCityPage(): PrepoCityFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(main.isFinishing)
+        return openStartedPage()
+    }
+
+    @Test
+    fun aFreshStartPicksAProvinceAndACityAndReachesTheMainScreenWithIt() {
+        startWithCities()
+        val first = openFirstCityPage()
+        first.mViewBinding.root.withText("选择城市").performClick()
+        val provinces: AddCityFragment = openStartedPage()
+        provinces.binding.recyclerView.clickRow("安徽省")
+        val cities: AllCityFragment = openStartedPage()
+        cities.mViewBinding.recyclerView.clickRow("合肥市")
+        val main = openStarted(MainActivity::class.java).get()
+        assertFalse(main.isFinishing)
+        assertTrue(first.requireActivity().isFinishing)
+        assertEquals("340100", RegionCache.currentPca?.code)
+        assertEquals("340100", WeatherState.selectedPca.code)
+        assertTrue(storedCities().contains("340100"))
+    }
+
+    @Test
+    fun aCityFoundByAPartOfItsNameIsAdded() {
+        startWithCities()
+        openFirstCityPage().mViewBinding.root.withText("搜索城市").performClick()
+        val search: SearchCityFragment = openStartedPage()
+        search.mViewBinding.root.withText("合肥").let { (it as EditText).setText("西湖") }
+        search.mViewBinding.recyclerView.clickRow("杭州市西湖区")
+        openStarted(MainActivity::class.java)
+        val added = RegionCache.regions.single()
+        assertEquals("330106", added.code)
+        assertEquals("西湖区", added.name)
+        assertTrue(storedCities().contains("330106"))
+    }
+
+    @Test
+    fun aDeletedCityIsGoneAfterARestart() {
+        startWithCities(hefei, hangzhou)
+        val manage = openCityManagement(openWeatherPage())
+        waitFor("the saved cities") { manage.binding.root.texts().contains("杭州市·浙江省") }
+        manage.binding.root.withText("编辑").performClick()
+        var row = manage.binding.root.withText("杭州市·浙江省")
+        while (row.parent !== manage.binding.recyclerViewCity) row = row.parent as View
+        val delete = row.findViewById<View>(R.id.btnDelete)
+        waitFor("the delete button") { delete.isShown }
+        delete.performClick()
+        waitFor("the row to go") { !manage.binding.root.texts().contains("杭州市·浙江省") }
+        assertFalse(storedCities().contains("330100"))
+        assertTrue(storedCities().contains("340100"))
+    }
+
+    @Test
+    fun aFailedRelocateKeepsTheSavedEntry() {
+        startWithCities(hefei, hangzhou)
+        shadowOf(ApplicationProvider.getApplicationContext<Application>())
+            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manage = openCityManagement(openWeatherPage())
+        waitFor("the saved cities") { manage.binding.root.texts().contains("重新定位") }
+        manage.binding.root.withText("重新定位").performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.sure).performClick()
+        assertEquals("开始刷新...", ShadowToast.getTextOfLatestToast())
+        waitFor("the failed fix") { ShadowToast.getTextOfLatestToast() == "获取位置失败" }
+        val local = RegionCache.regions.single { it.isLocal }
+        assertEquals("340100", local.code)
+        assertEquals("合肥市", local.name)
+        assertTrue(storedCities().contains("\"340100\""))
+    }
+}

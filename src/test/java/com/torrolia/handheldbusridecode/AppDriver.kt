@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.welsalia.base.util.PageActivity
 import org.koin.core.context.stopKoin
@@ -68,6 +69,28 @@ object AppDriver {
             Thread.sleep(25)
         }
         throw AssertionError("timed out")
+    }
+
+    /** A row of a list as shown, once the list has laid it out. */
+    fun row(list: RecyclerView, position: Int): View {
+        waitUntil {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            list.findViewHolderForAdapterPosition(position) != null
+        }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    fun clickRow(list: RecyclerView, position: Int) {
+        row(list, position).performClick()
+        idle()
+    }
+
+    /** The first view showing [text]. */
+    fun viewWithText(activity: Activity, text: String): View {
+        val found = ArrayList<View>()
+        activity.window.decorView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        return found.first { it.isShown }
     }
 
     fun texts(view: View): List<String> = when {

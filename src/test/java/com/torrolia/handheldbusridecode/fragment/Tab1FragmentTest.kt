@@ -7,6 +7,7 @@ import com.torrolia.handheldbusridecode.AppDriver
 import com.torrolia.handheldbusridecode.AppDriver.openedPage
 import com.torrolia.handheldbusridecode.AppDriver.returnResult
 import com.torrolia.handheldbusridecode.AppDriver.texts
+import com.torrolia.handheldbusridecode.AppDriver.viewWithText
 import com.torrolia.handheldbusridecode.AppDriver.waitUntil
 import com.torrolia.handheldbusridecode.R
 import org.junit.After
@@ -48,7 +49,7 @@ class Tab1FragmentTest {
     fun cityChosenInTheCityListBecomesTheHomeCity() {
         val home = AppDriver.startOnHomeTab(withLocation = true)
         waitUntil { texts(home).contains("北京市") }
-        findText(home, "北京市").performClick()
+        viewWithText(home, "北京市").performClick()
         val cityList = openedPage()
         val list = cityList.findViewById<ListView>(R.id.listviewAllCity)
         waitUntil { (list.adapter?.count ?: 0) > 0 }
@@ -63,7 +64,7 @@ class Tab1FragmentTest {
     fun subwayPageLoadsTheMapAndAsksForTheHomeCity() {
         val home = AppDriver.startOnHomeTab(withLocation = true)
         waitUntil { texts(home).contains("北京市") }
-        (findText(home, "地铁图").parent as android.view.View).performClick()
+        (viewWithText(home, "地铁图").parent as android.view.View).performClick()
         val subway = openedPage()
         val webView = subway.findViewById<WebView>(R.id.webView)
         val page = System.getProperty("subway_map_uil")
@@ -71,11 +72,5 @@ class Tab1FragmentTest {
         assertTrue(URL(page).readText().contains("function initSubway(name)"))
         shadowOf(webView).webViewClient.onPageFinished(webView, page)
         assertEquals("javascript:initSubway('北京')", shadowOf(webView).lastEvaluatedJavascript)
-    }
-
-    private fun findText(activity: android.app.Activity, text: String): android.view.View {
-        val found = ArrayList<android.view.View>()
-        activity.window.decorView.findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT)
-        return found.first { it.isShown }
     }
 }

@@ -12,12 +12,13 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.torrolia.handheldbusridecode.fragment.city
+import com.torrolia.handheldbusridecode.fragment.startWithCities
 import com.welsalia.base.util.PageActivity
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import standin.StandInServer
 import java.time.Duration
 
 /**
@@ -29,7 +30,8 @@ object AppDriver {
 
     /** Starts the app on its home tab; with a fix, the device is at 国贸 in Beijing. */
     fun startOnHomeTab(withLocation: Boolean): FragmentActivity {
-        StandInServer.start()
+        // A saved city: the app starts on its main screen, not on the first-city page.
+        startWithCities(city("110105", "朝阳区", "·北京市·北京市"))
         MyApplication.currentLocation.value = null
         if (withLocation) {
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)

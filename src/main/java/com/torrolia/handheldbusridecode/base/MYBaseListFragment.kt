@@ -40,7 +40,7 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
         }
         findList(view)?.apply {
             layoutManager = LinearLayoutManager(context)
-            adapter = getAdapter()
+            adapter = this@MYBaseListFragment.getAdapter()
         }
         getViewModel().list.observe(viewLifecycleOwner) { getAdapter().submitList(it) }
     }

@@ -44,8 +44,13 @@ class StartApp {
         )
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch)
+        var activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch)
             .setup().get()
+        // A first start with no saved city closes it and opens the first-city page instead.
+        shadowOf(app).nextStartedActivity?.takeIf { activity.isFinishing }?.let {
+            @Suppress("UNCHECKED_CAST")
+            activity = Robolectric.buildActivity(Class.forName(it.component!!.className) as Class<Activity>, it).setup().get()
+        }
         // The app's answers come from other threads; they are shown as the main looper runs.
         repeat(30) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -72,9 +72,26 @@ class CityPagesTest {
     }
 
     @Test
+    fun aCityAddedFromCityManagementIsListedThere() {
+        startWithCities(hefei)
+        val management = openCityManagement(openWeatherPage())
+        (management.cityManagement.binding.root.withText("添加城市").parent as View).performClick()
+        management.pause().stop()
+        val provinces: AddCityFragment = openStartedPage()
+        provinces.binding.recyclerView.clickRow("浙江省")
+        assertTrue(provinces.requireActivity().isFinishing)
+        val cities: AllCityFragment = openStartedPage()
+        cities.mViewBinding.recyclerView.clickRow("杭州市")
+        assertTrue(cities.requireActivity().isFinishing)
+        management.start().resume()
+        waitFor("the added city") { management.cityManagement.binding.root.texts().contains("杭州市·浙江省") }
+        assertTrue(storedCities().contains("330100"))
+    }
+
+    @Test
     fun aDeletedCityIsGoneAfterARestart() {
         startWithCities(hefei, hangzhou)
-        val manage = openCityManagement(openWeatherPage())
+        val manage = openCityManagement(openWeatherPage()).cityManagement
         waitFor("the saved cities") { manage.binding.root.texts().contains("杭州市·浙江省") }
         manage.binding.root.withText("编辑").performClick()
         var row = manage.binding.root.withText("杭州市·浙江省")
@@ -92,7 +109,7 @@ class CityPagesTest {
         startWithCities(hefei, hangzhou)
         shadowOf(ApplicationProvider.getApplicationContext<Application>())
             .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val manage = openCityManagement(openWeatherPage())
+        val manage = openCityManagement(openWeatherPage()).cityManagement
         waitFor("the saved cities") { manage.binding.root.texts().contains("重新定位") }
         manage.binding.root.withText("重新定位").performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.sure).performClick()

@@ -70,12 +70,14 @@ fun openWeatherPage(loads: Boolean = true): ActivityController<PageActivity> {
 }
 
 /** City management, opened from the city name on the weather page. */
-fun openCityManagement(weather: ActivityController<PageActivity>): CityManageFragment {
+fun openCityManagement(weather: ActivityController<PageActivity>): ActivityController<PageActivity> {
     val page = weather.get().page as WeatherNewFragment
     page.mViewBinding.root.withText(WeatherState.selectedPca.nameEx).performClick()
     weather.pause().stop()
-    return openStartedPage()
+    return openStarted(PageActivity::class.java)
 }
+
+val ActivityController<PageActivity>.cityManagement get() = get().page as CityManageFragment
 
 fun View.texts(): List<String> = when (this) {
     is TextView -> listOf(text.toString())

@@ -46,7 +46,7 @@ class WeatherPagesTest {
         val weather = openWeatherPage()
         val page = weather.get().page as WeatherNewFragment
         waitFor("the weather of 合肥") { page.hours().size == 24 }
-        val manage = openCityManagement(weather)
+        val manage = openCityManagement(weather).cityManagement
         manage.binding.recyclerViewCity.clickRow("杭州市·浙江省")
         assertTrue(manage.requireActivity().isFinishing)
         assertEquals("330100", RegionCache.currentPca?.code)

@@ -8,12 +8,12 @@ import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.welsalia.base.util.PageActivity
+import com.welsalia.base.widget.tab.StableFragmentTabHost
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -42,7 +42,7 @@ object AppDriver {
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<FragmentActivity>, launch)
             .setup().get()
-        activity.findViewById<TabHost>(android.R.id.tabhost).currentTab = 1
+        activity.findViewById<StableFragmentTabHost>(android.R.id.tabhost).currentTab = 1
         idle()
         return activity
     }

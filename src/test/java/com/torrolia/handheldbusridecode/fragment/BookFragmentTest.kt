@@ -2,7 +2,6 @@ package com.torrolia.handheldbusridecode.fragment
 
 import android.view.View
 import android.widget.EditText
-import android.widget.TabHost
 import com.torrolia.handheldbusridecode.AppDriver
 import com.torrolia.handheldbusridecode.AppDriver.openedPage
 import com.torrolia.handheldbusridecode.AppDriver.texts
@@ -11,6 +10,7 @@ import com.torrolia.handheldbusridecode.R
 import com.torrolia.handheldbusridecode.activity.MainActivity
 import com.torrolia.handheldbusridecode.data.bean.PcaCode
 import com.torrolia.handheldbusridecode.utils.RegionCache
+import com.welsalia.base.widget.tab.StableFragmentTabHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -82,7 +82,7 @@ class BookFragmentTest {
     /** Starts the app and opens its ledger tab. */
     private fun openLedger(): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<TabHost>(android.R.id.tabhost).currentTab = 2
+        main.findViewById<StableFragmentTabHost>(android.R.id.tabhost).currentTab = 2
         waitUntil { texts(main).any { it.startsWith("合计") } }
         return main
     }

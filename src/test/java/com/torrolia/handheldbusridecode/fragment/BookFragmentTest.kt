@@ -1,8 +1,8 @@
 package com.torrolia.handheldbusridecode.fragment
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TabHost
 import com.torrolia.handheldbusridecode.AppDriver
 import com.torrolia.handheldbusridecode.AppDriver.openedPage
 import com.torrolia.handheldbusridecode.AppDriver.texts
@@ -11,7 +11,6 @@ import com.torrolia.handheldbusridecode.R
 import com.torrolia.handheldbusridecode.activity.MainActivity
 import com.torrolia.handheldbusridecode.data.bean.PcaCode
 import com.torrolia.handheldbusridecode.utils.RegionCache
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,9 +31,6 @@ class BookFragmentTest {
     fun aCityIsSaved() {
         RegionCache.saveRegions(mutableListOf(PcaCode("110000").apply { name = "北京" }))
     }
-
-    @After
-    fun tearDown() = AppDriver.finish()
 
     @Test
     fun addingTwoEntriesShowsBothWithTheirTotal() {
@@ -82,7 +78,7 @@ class BookFragmentTest {
     /** Starts the app and opens its ledger tab. */
     private fun openLedger(): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<TabHost>(android.R.id.tabhost).currentTab = 2
+        main.findViewById<ViewGroup>(android.R.id.tabs).getChildAt(2).performClick()
         waitUntil { texts(main).any { it.startsWith("合计") } }
         return main
     }

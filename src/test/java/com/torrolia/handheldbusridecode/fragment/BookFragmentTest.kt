@@ -69,6 +69,7 @@ class BookFragmentTest {
         val main = openLedger()
         add(main, R.id.rb_dancar_cooked, "1.5")
         main.finish()
+        // The app starts again: its store is opened anew from the device.
         AppDriver.app.onCreate()
         val restarted = openLedger()
         waitUntil { rows(restarted) == 1 }

@@ -1,6 +1,7 @@
 package com.torrolia.handheldbusridecode.fragment
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import com.torrolia.handheldbusridecode.AppDriver
 import com.torrolia.handheldbusridecode.AppDriver.openedPage
@@ -10,8 +11,6 @@ import com.torrolia.handheldbusridecode.R
 import com.torrolia.handheldbusridecode.activity.MainActivity
 import com.torrolia.handheldbusridecode.data.bean.PcaCode
 import com.torrolia.handheldbusridecode.utils.RegionCache
-import com.welsalia.base.widget.tab.StableFragmentTabHost
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,9 +31,6 @@ class BookFragmentTest {
     fun aCityIsSaved() {
         RegionCache.saveRegions(mutableListOf(PcaCode("110000").apply { name = "北京" }))
     }
-
-    @After
-    fun tearDown() = AppDriver.finish()
 
     @Test
     fun addingTwoEntriesShowsBothWithTheirTotal() {
@@ -73,6 +69,7 @@ class BookFragmentTest {
         val main = openLedger()
         add(main, R.id.rb_dancar_cooked, "1.5")
         main.finish()
+        // The app starts again: its store is opened anew from the device.
         AppDriver.app.onCreate()
         val restarted = openLedger()
         waitUntil { rows(restarted) == 1 }
@@ -82,7 +79,7 @@ class BookFragmentTest {
     /** Starts the app and opens its ledger tab. */
     private fun openLedger(): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<StableFragmentTabHost>(android.R.id.tabhost).currentTab = 2
+        main.findViewById<ViewGroup>(android.R.id.tabs).getChildAt(2).performClick()
         waitUntil { texts(main).any { it.startsWith("合计") } }
         return main
     }

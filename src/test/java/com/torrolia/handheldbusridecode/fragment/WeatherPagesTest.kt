@@ -74,7 +74,7 @@ class WeatherPagesTest {
         val page = weather.get().page as WeatherNewFragment
         page.mViewBinding.root.withText("今日详情").performClick()
         val today: TeDayFragment = openStartedPage()
-        waitFor("the days of today's page") { today.getViewModel().mDay15List.value?.size == 15 }
+        waitFor("the days of today's page") { today.mViewBinding.recyclerViewDay15.adapter?.itemCount == 15 }
         // The third day tab shows that day.
         today.mViewBinding.realtimeWeatherLayout3.performClick()
         val third: Day30 = today.getViewModel().mDay15List.value!![2]

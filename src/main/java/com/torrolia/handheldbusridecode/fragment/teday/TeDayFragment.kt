@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.torrolia.handheldbusridecode.base.MyBaseVmFragment
 import com.torrolia.handheldbusridecode.databinding.FragmentTedayBinding
+import com.torrolia.handheldbusridecode.fragment.Day30Adapter
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
@@ -11,6 +12,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class TeDayFragment : MyBaseVmFragment<FragmentTedayBinding, TeDayVm>() {
     private val teDayVm: TeDayVm by viewModel()
+    private val day15Adapter = Day30Adapter()
 
     override fun getViewModel(): TeDayVm {
         return teDayVm
@@ -21,8 +23,10 @@ class TeDayFragment : MyBaseVmFragment<FragmentTedayBinding, TeDayVm>() {
         vb.lifecycleOwner = viewLifecycleOwner
         vb.page = this
         vb.vm = teDayVm
+        vb.recyclerViewDay15.adapter = day15Adapter
         // A new day list keeps the selected tab and shows its day.
         teDayVm.mDay15List.observe(viewLifecycleOwner) {
+            day15Adapter.submitList(it?.toList())
             selectDay(teDayVm.selectedIndex.value ?: 0)
         }
     }

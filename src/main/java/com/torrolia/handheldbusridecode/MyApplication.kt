@@ -18,7 +18,7 @@ import retrofit2.Retrofit
 
 class MyApplication : AhzyApplication() {
 
-    // 富有支付插件交给基类，启动时按设置的环境配置
+    // 富友支付插件交给基类，启动时按设置的环境配置
     override val fuiouPayPlugin = FuiouPayEnvPlugin()
 
     override fun onCreate() {

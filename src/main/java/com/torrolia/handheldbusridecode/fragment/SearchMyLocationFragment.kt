@@ -96,7 +96,7 @@ class SearchMyLocationFragment : MyBaseVmFragment<FragmentSearchMyLocationBindin
             // searched. Empty input shows no list and starts no search.
             if (etSearch.text.isEmpty()) return
             searchListView.visibility = View.VISIBLE
-            // The label passed to showResults is read from the box again when results arrive.
+            // The label passed to updateSearchResults is read from the box again when results arrive.
             searchLocations(etSearch.text.toString()) { stationList ->
                 searchListView.updateSearchResults(
                     etSearch.text.toString(),

@@ -18,7 +18,7 @@ class RouteDetailTopView @JvmOverloads constructor(ctx: Context, attrs: Attribut
     var routes:List<RouteData> = mutableListOf()
         set(value) {
             field = value
-            // 每个方案一页；翻页时指示点和 pageSelectListener 跟随
+            // 每个方案一页，全部预加载（TabSyncRunnable 按预加载页数画指示点）；翻页时指示点和 pageSelectListener 跟随
             binding.viewPager.adapter = object : PagerAdapter() {
                 override fun getCount() = value.size
                 override fun isViewFromObject(view: View, obj: Any) = view === obj
@@ -26,8 +26,8 @@ class RouteDetailTopView @JvmOverloads constructor(ctx: Context, attrs: Attribut
                     RouteDetailTopItemView(context).also { it.setData(value[position]); container.addView(it) }
                 override fun destroyItem(container: ViewGroup, position: Int, obj: Any) = container.removeView(obj as View)
             }
+            binding.viewPager.offscreenPageLimit = value.size
             binding.viewPager.addOnPageChangeListener(PageListener(binding, this))
-            binding.viewPager.addOnPageChangeListener(PageChangeListener(binding.tabView.mBinding))
             post(TabSyncRunnable(binding, this))
         }
     var pageSelectListener: ((Int) -> Unit)? = null

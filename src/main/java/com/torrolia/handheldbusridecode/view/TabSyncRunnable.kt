@@ -15,7 +15,8 @@ class TabSyncRunnable(
 ) : Runnable {
 
     /**
-     * Binds the tab view to the pager, restores the saved page, then builds one dot per page.
+     * Binds the tab view to the pager, restores the saved page, then builds one dot per offscreen
+     * page.
      */
     override fun run() {
         binding.apply {
@@ -29,8 +30,9 @@ class TabSyncRunnable(
             }
 
             if (viewPager != null) {
-                // One dot per page: 3 pages give dots 0, 1 and 2.
-                for (i in 0 until (viewPager.adapter?.count ?: 0)) {
+                // Dot count equals the offscreen page limit. For example, a limit of 3 gives dots
+                // 0, 1 and 2.
+                for (i in 0 until viewPager.getOffscreenPageLimit()) {
                     tabView.mBinding.llContentPane.addView(
                         View(tabView.context).apply {
                             layoutParams = LinearLayout.LayoutParams(z5_2.b(6.0f), z5_2.b(6.0f)).apply {

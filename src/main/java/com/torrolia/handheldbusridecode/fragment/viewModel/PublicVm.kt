@@ -71,7 +71,7 @@ open class PublicVm(app: Application) :
     var isCalibrate = false
 
     /**
-     * Reloads only when nameEx changes; a repeat with the same region just reassigns pca.
+     * Reloads only when nameEx changes; a repeat with the same region just reassigns mPcaCode.
      */
     fun refreshSelectedPca() {
         mPcaCode.value = WeatherState.selectedPca

@@ -9,10 +9,9 @@ import android.graphics.Canvas
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.torrolia.handheldbusridecode.fragment.texts
+import com.torrolia.handheldbusridecode.fragment.withText
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,19 +44,22 @@ class StartApp {
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.9087; longitude = 116.4605 }
         )
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val main = Class.forName(launch.component!!.className)
         open(launch)
-        run()
+        runUntil { !activity.isFinishing }
         // A first start has no city yet: the app asks for one, and the user lets it locate them.
-        if (activity.javaClass != Class.forName(launch.component!!.className)) {
-            tap("选择城市")
-            run()
+        if (activity.javaClass != main) {
+            activity.withText("选择城市").performClick()
+            runUntil { activity.javaClass == main }
         }
+        // The ride-code tab's weather strip shows the current hour.
+        runUntil { activity.texts().any { it.endsWith("°") } }
         val screen = activity.window.decorView
         println("screen of ${activity.javaClass.simpleName}:")
-        texts(screen).forEach { println("  $it") }
+        screen.texts().forEach { println("  $it") }
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { dialog ->
             println("dialog:")
-            texts(dialog).forEach { println("  $it") }
+            dialog.texts().forEach { println("  $it") }
         }
         val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
         screen.draw(Canvas(bitmap))
@@ -73,26 +75,14 @@ class StartApp {
         activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
     }
 
-    /** Runs the app for three seconds, opening each screen it starts. */
-    private fun run() = repeat(30) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity?.let(::open)
-        Thread.sleep(100)
-    }
-
-    private fun tap(text: String) {
-        fun find(view: View): View? = when {
-            view is TextView && view.text == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
+    /** Runs the app, opening each screen it starts, until [done] holds (15 seconds at most). */
+    private fun runUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity?.let(::open)
+            if (done()) return
+            Thread.sleep(20)
         }
-        find(activity.window.decorView)!!.performClick()
-    }
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> listOf()
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> listOf()
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,15 +25,11 @@ public final class FragmentBusDetailBinding implements ViewBinding {
   public final ImageView ivBack;
 
   @NonNull
-  public final TextView tvTitle;
-
-  @NonNull
   public final RecyclerView recyclerView;
 
-  private FragmentBusDetailBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack, @NonNull TextView tvTitle, @NonNull RecyclerView recyclerView) {
+  private FragmentBusDetailBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.ivBack = ivBack;
-    this.tvTitle = tvTitle;
     this.recyclerView = recyclerView;
   }
 
@@ -69,19 +64,13 @@ public final class FragmentBusDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvTitle;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitle == null) {
-        break missingId;
-      }
-
       id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      return new FragmentBusDetailBinding((LinearLayout) rootView, ivBack, tvTitle, recyclerView);
+      return new FragmentBusDetailBinding((LinearLayout) rootView, ivBack, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,51 +1,38 @@
 package com.torrolia.handheldbusridecode.activity
 
-import android.app.Application
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.torrolia.handheldbusridecode.fragment.TabFragment
 import com.torrolia.handheldbusridecode.fragment.city
 import com.torrolia.handheldbusridecode.fragment.startWithCities
 import com.torrolia.handheldbusridecode.utils.MainTabAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
-    private lateinit var main: MainActivity
-
-    @Before
-    fun startTheApp() {
+    @Test
+    fun startsToItsFourTabsAndEachTabShowsItsPage() {
         startWithCities(city("110105", "朝阳区", "·北京市·北京市"))
-        val app = ApplicationProvider.getApplicationContext<Application>()
+        val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(MainActivity::class.java.name, launch.component!!.className)
-        main = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-    }
+        val main = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        val tabs = main.findViewById<ViewGroup>(android.R.id.tabs)
+        fun shownPage() = main.supportFragmentManager.fragments.single { it.isVisible }
 
-    private val tabs get() = main.findViewById<ViewGroup>(android.R.id.tabs)
-
-    private fun shownPage() = main.supportFragmentManager.fragments.single { it.isVisible }
-
-    @Test
-    fun startsToTheMainScreenWithItsFourTabs() {
         val titles = (0 until tabs.childCount).map { tabs.getChildAt(it).findViewById<TextView>(android.R.id.title).text }
         assertEquals(listOf("乘车码", "首页", "账本", "我的"), titles)
-        assertTrue(shownPage() is TabFragment)
-        assertTrue(tabs.getChildAt(0).isSelected)
-    }
-
-    @Test
-    fun eachTabShowsItsPage() {
+        val first = shownPage()
+        assertTrue(first is TabFragment)
         MainTabAdapter.tabFragmentClasses.forEachIndexed { i, page ->
             tabs.getChildAt(i).performClick()
             shadowOf(Looper.getMainLooper()).idle()
@@ -53,7 +40,6 @@ class MainActivityTest {
             assertTrue(tabs.getChildAt(i).isSelected)
         }
         // Back on the first tab, its page is the one made at the start.
-        val first = main.supportFragmentManager.findFragmentByTag(TabFragment::class.java.name)
         tabs.getChildAt(0).performClick()
         assertTrue(shownPage() === first)
     }

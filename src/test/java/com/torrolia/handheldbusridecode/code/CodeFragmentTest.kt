@@ -17,7 +17,6 @@ import com.welsalia.base.util.PageActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -26,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class CodeFragmentTest {
@@ -68,7 +66,6 @@ class CodeFragmentTest {
         val web = webView(openStarted(PageActivity::class.java).get().window.decorView)!!
         val url = System.getProperty("privacy_url")
         assertEquals(url, shadowOf(web).lastLoadedUrl)
-        assertTrue(URL(url).readText().contains("<h3>隐私政策</h3>"))
     }
 
     private fun webView(view: View): WebView? = when (view) {

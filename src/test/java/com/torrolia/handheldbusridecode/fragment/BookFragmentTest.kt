@@ -1,16 +1,11 @@
 package com.torrolia.handheldbusridecode.fragment
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import com.torrolia.handheldbusridecode.AppDriver
-import com.torrolia.handheldbusridecode.AppDriver.openedPage
-import com.torrolia.handheldbusridecode.AppDriver.texts
-import com.torrolia.handheldbusridecode.AppDriver.waitUntil
 import com.torrolia.handheldbusridecode.R
 import com.torrolia.handheldbusridecode.activity.MainActivity
-import com.torrolia.handheldbusridecode.data.bean.PcaCode
-import com.torrolia.handheldbusridecode.utils.RegionCache
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -28,29 +24,18 @@ import org.robolectric.shadows.ShadowToast
 class BookFragmentTest {
 
     @Before
-    fun aCityIsSaved() {
-        RegionCache.saveRegions(mutableListOf(PcaCode("110000").apply { name = "北京" }))
-    }
+    fun aCityIsSaved() = startWithCities(city("110000", "北京", ""))
 
     @Test
-    fun addingTwoEntriesShowsBothWithTheirTotal() {
+    fun twoAddedEntriesShowWithTheirTotalAndDeletingOneLeavesTheOther() {
         val main = openLedger()
         add(main, R.id.rb_huoche_cooked, "12.5")
         add(main, R.id.rb_airplane_cooked, "4")
-        assertTrue(texts(main).toString(), texts(main).containsAll(listOf("火车", "12.5", "飞机", "4.0", "合计：16.5")))
-    }
-
-    @Test
-    fun deletingOneEntryLeavesTheOther() {
-        val main = openLedger()
-        add(main, R.id.rb_huoche_cooked, "12.5")
-        add(main, R.id.rb_bus_cooked, "2")
-        val list = ledger(main).getBinding().recyclerView
-        (0 until list.childCount).map { list.getChildAt(it) }.single { "火车" in texts(it) }
-            .findViewById<View>(R.id.mDelete).performClick()
-        waitUntil { rows(main) == 1 }
-        assertFalse(texts(main).toString(), "火车" in texts(main))
-        assertTrue(texts(main).toString(), texts(main).containsAll(listOf("公交车", "合计：2.0")))
+        assertTrue(main.texts().toString(), main.texts().containsAll(listOf("火车", "12.5", "飞机", "4.0", "合计：16.5")))
+        ledger(main).getBinding().recyclerView.rowWith("火车").findViewById<View>(R.id.mDelete).performClick()
+        waitFor("one row") { rows(main) == 1 }
+        assertFalse(main.texts().toString(), "火车" in main.texts())
+        assertTrue(main.texts().toString(), main.texts().containsAll(listOf("飞机", "合计：4.0")))
     }
 
     @Test
@@ -70,21 +55,21 @@ class BookFragmentTest {
         add(main, R.id.rb_dancar_cooked, "1.5")
         main.finish()
         // The app starts again: its store is opened anew from the device.
-        AppDriver.app.onCreate()
+        RuntimeEnvironment.getApplication().onCreate()
         val restarted = openLedger()
-        waitUntil { rows(restarted) == 1 }
-        assertTrue(texts(restarted).toString(), texts(restarted).containsAll(listOf("单车", "1.5", "合计：1.5")))
+        waitFor("the saved row") { rows(restarted) == 1 }
+        assertTrue(restarted.texts().toString(), restarted.texts().containsAll(listOf("单车", "1.5", "合计：1.5")))
     }
 
     /** Starts the app and opens its ledger tab. */
     private fun openLedger(): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<ViewGroup>(android.R.id.tabs).getChildAt(2).performClick()
-        waitUntil { texts(main).any { it.startsWith("合计") } }
+        waitFor("the ledger") { main.texts().any { it.startsWith("合计") } }
         return main
     }
 
-    private fun openAddPage(main: MainActivity): android.app.Activity {
+    private fun openAddPage(main: MainActivity): Activity {
         main.findViewById<View>(R.id.add).performClick()
         return openedPage()
     }
@@ -96,7 +81,7 @@ class BookFragmentTest {
         page.findViewById<View>(choice).performClick()
         page.findViewById<EditText>(R.id.etPrice).setText(price)
         page.findViewById<View>(R.id.save).performClick()
-        waitUntil { page.isFinishing && rows(main) == before + 1 }
+        waitFor("the new row") { page.isFinishing && rows(main) == before + 1 }
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
     }
 

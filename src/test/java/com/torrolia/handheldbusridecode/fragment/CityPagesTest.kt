@@ -94,9 +94,7 @@ class CityPagesTest {
         val manage = openCityManagement(openWeatherPage()).cityManagement
         waitFor("the saved cities") { manage.binding.root.texts().contains("杭州市·浙江省") }
         manage.binding.root.withText("编辑").performClick()
-        var row = manage.binding.root.withText("杭州市·浙江省")
-        while (row.parent !== manage.binding.recyclerViewCity) row = row.parent as View
-        val delete = row.findViewById<View>(R.id.btnDelete)
+        val delete = manage.binding.recyclerViewCity.rowWith("杭州市·浙江省").findViewById<View>(R.id.btnDelete)
         waitFor("the delete button") { delete.isShown }
         delete.performClick()
         waitFor("the row to go") { !manage.binding.root.texts().contains("杭州市·浙江省") }

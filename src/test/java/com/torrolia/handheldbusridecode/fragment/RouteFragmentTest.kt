@@ -4,20 +4,13 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import com.torrolia.handheldbusridecode.AppDriver
-import com.torrolia.handheldbusridecode.AppDriver.clickRow
-import com.torrolia.handheldbusridecode.AppDriver.openedPage
-import com.torrolia.handheldbusridecode.AppDriver.returnResult
-import com.torrolia.handheldbusridecode.AppDriver.row
-import com.torrolia.handheldbusridecode.AppDriver.texts
-import com.torrolia.handheldbusridecode.AppDriver.viewWithText
-import com.torrolia.handheldbusridecode.AppDriver.waitUntil
 import com.torrolia.handheldbusridecode.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -25,17 +18,16 @@ import org.robolectric.shadows.ShadowToast
 class RouteFragmentTest {
 
     @After
-    fun tearDown() = AppDriver.finish()
+    fun tearDown() = stopKoin()
 
     /** Home, nearby stations, the map page and its search bar: the route page, starting where the device is. */
     private fun openRoutePage(): Activity {
-        val home = AppDriver.startOnHomeTab(withLocation = true)
-        waitUntil { texts(home).contains("国贸") }
-        viewWithText(home, "在地图上查看").performClick()
-        val map = openedPage()
-        (viewWithText(map, "查路线").parent as View).performClick()
+        val home = startOnHomeTab(withLocation = true)
+        waitFor("the nearby stations") { home.texts().contains("国贸") }
+        home.withText("在地图上查看 · 查路线").performClick()
+        (openedPage().withText("查路线：你要去哪儿").parent as View).performClick()
         val route = openedPage()
-        waitUntil { texts(route).contains("国贸") }
+        waitFor("the start at my location") { route.texts().contains("国贸") }
         return route
     }
 
@@ -45,9 +37,7 @@ class RouteFragmentTest {
         val search = openedPage()
         search.findViewById<EditText>(R.id.etSearch).setText(keyword)
         search.findViewById<View>(R.id.tvSearch).performClick()
-        val results = search.findViewById<RecyclerView>(R.id.rvSearch)
-        waitUntil { (results.adapter?.itemCount ?: 0) > 0 }
-        clickRow(results, 0)
+        search.findViewById<RecyclerView>(R.id.rvSearch).row(0).performClick()
         returnResult(search, route)
     }
 
@@ -56,11 +46,11 @@ class RouteFragmentTest {
         val route = openRoutePage()
         pick(route, end = true, keyword = "天安门")
         val list = route.findViewById<RecyclerView>(R.id.rvRoute)
-        waitUntil { (list.adapter?.itemCount ?: 0) == 2 }
+        waitFor("two routes") { list.adapter?.itemCount == 2 }
         // 推荐：用时短的地铁在前；"不坐地铁"：公交在前
-        assertTrue(texts(row(list, 0)).contains("轨道交通1号线"))
+        assertTrue(list.row(0).texts().contains("轨道交通1号线"))
         route.findViewById<View>(R.id.tab5).performClick()
-        waitUntil { texts(row(list, 0)).contains("1路") }
+        waitFor("the bus first") { list.row(0).texts().contains("1路") }
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.torrolia.handheldbusridecode.fragment.teday.TeDayFragment
 import com.torrolia.handheldbusridecode.utils.RegionCache
 import com.torrolia.handheldbusridecode.utils.WeatherState
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -60,8 +61,9 @@ class WeatherPagesTest {
         startWithCities(city("990100", "无名市", "·无名省", local = true))
         val weather = openWeatherPage(loads = false)
         val page = weather.get().page as WeatherNewFragment
-        val start = System.currentTimeMillis()
-        waitFor("the failed requests") { System.currentTimeMillis() - start > 1500 }
+        // The page asked for its weather when it resumed; wait until those requests have failed.
+        val requests = page.getViewModel().coroutineContext[Job]!!
+        waitFor("the failed requests") { requests.children.none() }
         assertEquals(0, page.hours().size)
         assertEquals("--", page.mViewBinding.weatherDu.text.toString())
         assertFalse(weather.get().isFinishing)

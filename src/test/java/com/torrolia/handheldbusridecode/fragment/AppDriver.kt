@@ -1,11 +1,16 @@
 package com.torrolia.handheldbusridecode.fragment
 
+import android.Manifest
 import android.app.Activity
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.torrolia.handheldbusridecode.MyApplication
 import com.torrolia.handheldbusridecode.R
 import com.torrolia.handheldbusridecode.activity.MainActivity
 import com.torrolia.handheldbusridecode.data.bean.PcaCode
@@ -14,6 +19,7 @@ import com.torrolia.handheldbusridecode.utils.LocationHelper3
 import com.torrolia.handheldbusridecode.utils.RegionCache
 import com.torrolia.handheldbusridecode.utils.WeatherState
 import com.welsalia.base.util.PageActivity
+import com.welsalia.base.widget.tab.StableFragmentTabHost
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -21,6 +27,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.StandInServer
 import java.time.Duration
+
+// Drives the app as a user would: the stand-in server, the saved cities, the device, the pages the
+// app opens, and what the screen shows.
 
 fun city(code: String, name: String, suffix: String, local: Boolean = false) =
     PcaCode(code).apply { this.name = name; this.suffix = suffix; isLocal = local }
@@ -40,6 +49,24 @@ fun startWithCities(vararg cities: PcaCode) {
     LocationHelper3.getInstance().locationLiveData.value = null
 }
 
+/** Starts the app (Beijing saved) on its home tab; with a fix, the device is at 国贸 in Beijing. */
+fun startOnHomeTab(withLocation: Boolean): FragmentActivity {
+    startWithCities(city("110105", "朝阳区", "·北京市·北京市"))
+    MyApplication.currentLocation.value = null
+    if (withLocation) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(
+            LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.9087; longitude = 116.4605 }
+        )
+    }
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    main.findViewById<StableFragmentTabHost>(android.R.id.tabhost).currentTab = 1
+    shadowOf(Looper.getMainLooper()).idle()
+    return main
+}
+
 /** Runs the main looper until [done], while the app's requests are answered on other threads. */
 fun waitFor(what: String, done: () -> Boolean) {
     val end = System.currentTimeMillis() + 15_000
@@ -57,9 +84,18 @@ fun <A : Activity> openStarted(type: Class<A>): ActivityController<A> {
     return Robolectric.buildActivity(type, intent).setup()
 }
 
+/** The page activity the app started last. */
+fun openedPage(): PageActivity = openStarted(PageActivity::class.java).get()
+
 /** The page of the page activity the app started last. */
 @Suppress("UNCHECKED_CAST")
-fun <F> openStartedPage(): F = openStarted(PageActivity::class.java).get().page as F
+fun <F> openStartedPage(): F = openedPage().page as F
+
+/** Hands the result of a closed page back to the page that opened it. */
+fun returnResult(from: Activity, to: Activity) {
+    shadowOf(to).receiveResult(from.intent, shadowOf(from).resultCode, shadowOf(from).resultIntent)
+    shadowOf(Looper.getMainLooper()).idle()
+}
 
 /** From the app's start, the weather page that the ride-code tab's weather strip opens. */
 fun openWeatherPage(loads: Boolean = true): ActivityController<PageActivity> {
@@ -79,23 +115,40 @@ fun openCityManagement(weather: ActivityController<PageActivity>): ActivityContr
 
 val ActivityController<PageActivity>.cityManagement get() = get().page as CityManageFragment
 
-fun View.texts(): List<String> = when (this) {
-    is TextView -> listOf(text.toString())
-    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+/** The texts shown in this tree. */
+fun View.texts(): List<String> = when {
+    !isShown -> listOf()
+    this is TextView -> listOfNotNull(text?.toString()?.takeIf { it.isNotBlank() })
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
     else -> listOf()
 }
 
-/** The view in this tree showing [text]. */
-fun View.withText(text: String): View = when {
-    this is TextView && this.text.toString() == text -> this
-    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { runCatching { getChildAt(it).withText(text) }.getOrNull() }
-    else -> null
-} ?: throw AssertionError("no view shows \"$text\"")
+fun Activity.texts() = window.decorView.texts()
 
-/** Taps the row of a list that shows [text]. */
-fun RecyclerView.clickRow(text: String) {
-    waitFor("a row showing $text") { runCatching { withText(text) }.isSuccess }
+private fun View.find(text: String): View? = when {
+    !isShown -> null
+    this is TextView && this.text.toString() == text -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
+    else -> null
+}
+
+/** The shown view in this tree showing [text]. */
+fun View.withText(text: String): View = find(text) ?: throw AssertionError("no view shows \"$text\"")
+
+fun Activity.withText(text: String) = window.decorView.withText(text)
+
+/** The row of a list at [position], once the list shows it. */
+fun RecyclerView.row(position: Int): View {
+    waitFor("row $position") { findViewHolderForAdapterPosition(position) != null }
+    return findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** The row of a list that shows [text], once the list shows it. */
+fun RecyclerView.rowWith(text: String): View {
+    waitFor("a row showing $text") { find(text) != null }
     var row = withText(text)
     while (row.parent !== this) row = row.parent as View
-    row.performClick()
+    return row
 }
+
+fun RecyclerView.clickRow(text: String) = rowWith(text).performClick()

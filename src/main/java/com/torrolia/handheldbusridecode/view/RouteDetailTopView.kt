@@ -28,6 +28,7 @@ class RouteDetailTopView @JvmOverloads constructor(ctx: Context, attrs: Attribut
             }
             binding.viewPager.offscreenPageLimit = value.size
             binding.viewPager.addOnPageChangeListener(PageListener(binding, this))
+            binding.viewPager.addOnPageChangeListener(PageChangeListener(binding.tabView.mBinding))
             post(TabSyncRunnable(binding, this))
         }
     var pageSelectListener: ((Int) -> Unit)? = null

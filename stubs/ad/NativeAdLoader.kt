@@ -7,8 +7,8 @@ import com.anythink.core.api.AdError
 import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.nativead.api.ATNativeNetworkListener
 
-class NativeAdLoader(private val activity: ComponentActivity) {
+class NativeAdLoader(activity: ComponentActivity) {
     fun load(placementId: String, adView: ATNativeAdView, listener: ATNativeNetworkListener?) {
-        listener?.onNativeAdLoadFail(AdError("4001", "no fill"))
+        listener?.onNativeAdLoadFail(AdError())
     }
 }

@@ -9,9 +9,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.torrolia.handheldbusridecode.databinding.ItemRouteBusBinding
 
-/**
- * 换乘方案的线路标签：线路名之间用箭头隔开
- */
 class BusTagAdapter(private val context: Context, private val busList: List<String>) :
     RecyclerView.Adapter<BusTagAdapter.TagHolder>() {
 

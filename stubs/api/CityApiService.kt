@@ -1,3 +1,6 @@
+// Stand-in for the maker's generic HTTP service (a Retrofit interface, which Retrofit implements): a
+// GET, a form POST or a JSON POST to a full URL, with its parameters and headers, answering the raw
+// response.
 package api
 
 import okhttp3.RequestBody
@@ -12,10 +15,6 @@ import retrofit2.http.POST
 import retrofit2.http.QueryMap
 import retrofit2.http.Url
 
-/**
- * Stand-in for the maker's generic HTTP service (a Retrofit interface): a GET, a form POST or a
- * JSON POST to a full URL, with its parameters and headers, answering the raw response.
- */
 interface CityApiService {
     @GET
     suspend fun get(

@@ -1,3 +1,8 @@
+// Stand-in for the app's bus service and its subway map page (their servers can't be had here),
+// answered from the lines and stations of bus.tsv. GET /bus/?optype= city (the city list), near
+// (stations near lng/lat, or of a city), search (stations by keyword, else near the place the
+// keyword names), lines (the lines of a station) and route (from start to end, "lng,lat": walk,
+// ride, walk on; one transfer where no line serves both). /subway/index.html is the map page.
 package standin
 
 import com.sun.net.httpserver.HttpExchange
@@ -6,13 +11,6 @@ import kotlin.math.cos
 import kotlin.math.roundToInt
 import kotlin.math.sqrt
 
-/**
- * Stand-in for the app's bus service and its subway map page (their servers can't be had here),
- * answered from the lines and stations of bus.tsv. GET /bus/?optype= city (the city list), near
- * (stations near lng/lat, or of a city), search (stations by keyword, else near the place the
- * keyword names), lines (the lines of a station) and route (from start to end, "lng,lat": walk,
- * ride, walk on; one transfer where no line serves both). /subway/index.html is the map page.
- */
 object Bus {
     class Station(val id: String, val city: String, val name: String, val latitude: Double, val longitude: Double)
 
@@ -151,7 +149,7 @@ object Bus {
     fun page(exchange: HttpExchange) {
         val subways = lines.filter { it.isSubway }.groupBy { it.city }
             .mapValues { (_, ls) -> ls.map { l -> mapOf("name" to l.name, "stations" to l.stations.map { it.name }) } }
-        val data = com.squareup.moshi.Moshi.Builder().build().adapter(Any::class.java).toJson(subways)
+        val data = StandInServer.json.toJson(subways)
         val html = """<!DOCTYPE html><html><head><meta charset="utf-8"><title>地铁图</title></head><body>
 <h3 id="city">请选择城市</h3><div id="map"></div><script>
 var SUBWAYS = $data;

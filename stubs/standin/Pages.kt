@@ -1,11 +1,9 @@
+// Stand-in for the maker's web pages that the app opens in a WebView: the privacy policy and the
+// user agreement (privacy.html and user.html of this folder), served under /page/.
 package standin
 
 import com.sun.net.httpserver.HttpExchange
 
-/**
- * Stand-in for the maker's web pages that the app opens in a WebView: the privacy policy and the
- * user agreement (privacy.html and user.html of this folder), served under /page/.
- */
 object Pages {
     fun page(exchange: HttpExchange) {
         val name = exchange.requestURI.path.substringAfterLast('/')

@@ -1,9 +1,7 @@
+// Stand-in data for the servers that can't be had here (AMap's and the app's own): the place table
+// of regions.tsv, each place with its region code, names, street, position and climate.
 package standin
 
-/**
- * Stand-in data for the servers that can't be had here (AMap's and the app's own): the place table
- * of regions.tsv, each place with its region code, names, street, position and climate.
- */
 class Region(
     val code: String,
     val province: String,
@@ -45,7 +43,6 @@ object Regions {
      * The place of a region code, or one inside the larger region that the code names: 340100 (a
      * city) or 340000 (a province) gives the place 340104. Null when none is in the table.
      */
-    @JvmStatic
     fun byCode(code: String): Region? {
         var prefix = code
         while (prefix.length > 2 && prefix.endsWith("00")) prefix = prefix.dropLast(2)
@@ -59,7 +56,6 @@ object Regions {
     }
 
     /** The place nearest to a position. */
-    @JvmStatic
     fun nearest(latitude: Double, longitude: Double): Region = all.minBy {
         val dx = (it.longitude - longitude) * Math.cos(Math.toRadians(latitude))
         val dy = it.latitude - latitude
@@ -67,7 +63,6 @@ object Regions {
     }
 
     /** The places whose full name or street contains the keyword. */
-    @JvmStatic
     fun matching(keyword: String?): List<Region> =
         all.filter { !keyword.isNullOrEmpty() && (it.fullName + it.street).contains(keyword) }
 }

@@ -1,22 +1,19 @@
+// Stand-in for the app's own servers, which can't be had here: one small HTTP server (the JDK's) on
+// 127.0.0.1, answering the weather API (Weather.kt), the bus service and the subway map page (Bus.kt)
+// from the data files of this folder, and the privacy-policy and user-agreement pages (Pages.kt).
+// start() brings it up on a free port and points the app's settings (system properties, read
+// through ConfigUtil) at it; each service adds its route there.
 package standin
 
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 
-/**
- * Stand-in for the app's own servers, which can't be had here: one small HTTP server (the JDK's) on
- * 127.0.0.1, answering the weather API (Weather.kt), the bus service and the subway map page (Bus.kt)
- * from the data files of this folder, and the privacy-policy and user-agreement pages (Pages.kt).
- * start() brings it up on a free port and points the app's settings (system properties, read
- * through ConfigUtil) at it; each service adds its route there.
- */
 object StandInServer {
     private var server: HttpServer? = null
-    private val json = Moshi.Builder().build().adapter(Any::class.java)
+    val json = Moshi.Builder().build().adapter(Any::class.java)
 
     /** Starts the server once and sets the base URL settings; returns the base URL. */
-    @JvmStatic
     @Synchronized
     fun start(): String {
         val running = server ?: HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {

@@ -1,3 +1,6 @@
+// Stand-in for the app's weather server (and the weather behind AMap's weather search): each answer
+// is computed from a place's climate in regions.tsv for the time asked, the hours from now, the
+// days from today, the conditions and air now, and the day's live indices.
 package standin
 
 import java.time.LocalDate
@@ -9,11 +12,6 @@ import kotlin.math.PI
 import kotlin.math.roundToInt
 import kotlin.math.sin
 
-/**
- * Stand-in for the app's weather server (and the weather behind AMap's weather search): each answer
- * is computed from a place's climate in regions.tsv for the time asked, the hours from now, the
- * days from today, the conditions and air now, and the day's live indices.
- */
 object Weather {
     private val timeFormat = DateTimeFormatter.ISO_OFFSET_DATE_TIME
 
@@ -34,7 +32,6 @@ object Weather {
         (mean(region, time.toLocalDate()) + region.range / 2.0 * sin(PI * (time.hour - 9) / 12)).roundToInt()
 
     /** Lowest and highest temperature of a day. */
-    @JvmStatic
     fun lowHigh(region: Region, day: LocalDate): Pair<Int, Int> =
         (mean(region, day) - region.range / 2.0).roundToInt() to (mean(region, day) + region.range / 2.0).roundToInt()
 

@@ -59,7 +59,7 @@ object LitePal {
 
     private fun sqlType(type: Class<*>): String = when (type) {
         String::class.java -> "TEXT"
-        java.lang.Double.TYPE, java.lang.Double::class.java -> "REAL"
+        java.lang.Double.TYPE -> "REAL"
         else -> "INTEGER"
     }
 
@@ -74,19 +74,18 @@ object LitePal {
             val index = cursor.getColumnIndexOrThrow(field.name)
             field.set(model, when (field.type) {
                 String::class.java -> cursor.getString(index)
-                java.lang.Double.TYPE, java.lang.Double::class.java -> cursor.getDouble(index)
-                java.lang.Long.TYPE, java.lang.Long::class.java -> cursor.getLong(index)
+                java.lang.Double.TYPE -> cursor.getDouble(index)
+                java.lang.Long.TYPE -> cursor.getLong(index)
                 else -> cursor.getInt(index)
             })
         }
         return model
     }
 
-    private fun emptyValue(type: Class<*>): Any? = when (type) {
+    private fun emptyValue(type: Class<*>): Any = when (type) {
         String::class.java -> ""
         java.lang.Double.TYPE -> 0.0
         java.lang.Long.TYPE -> 0L
-        java.lang.Integer.TYPE -> 0
-        else -> null
+        else -> 0
     }
 }

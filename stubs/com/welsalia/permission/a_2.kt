@@ -9,7 +9,7 @@ open class a_2(
     private val rejected: () -> Unit,
     protected val activity: Activity,
     private val granted: () -> Unit,
-    private val extra: Any?,
+    extra: Any?,
 ) : PermissionCallback {
     override fun onResult(ok: Boolean) = if (ok) granted() else rejected()
 }

@@ -13,7 +13,6 @@ open class LitePalSupport {
         val values = ContentValues()
         for (field in LitePal.columns(modelClass)) {
             when (val value = field.get(this)) {
-                null -> values.putNull(field.name)
                 is String -> values.put(field.name, value)
                 is Double -> values.put(field.name, value)
                 is Long -> values.put(field.name, value)

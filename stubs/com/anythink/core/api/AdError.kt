@@ -1,4 +1,4 @@
-// Stand-in for the AnyThink ad SDK (an ad service, not rebuilt): why an ad did not load.
+// Stand-in for the AnyThink ad SDK (an ad service, not rebuilt): an ad that did not load (no fill).
 package com.anythink.core.api
 
-class AdError(val code: String, val desc: String)
+class AdError

@@ -3,6 +3,7 @@
 // hands the page arguments to its view model, then runs its hooks: p, which calls initView,
 // onViewReady and onPageCreated. A page closes with finish (r, close and onBack do the same), and
 // a page that is a FragmentResultHelper.ResultListener receives what a page it opened hands back.
+// Java, as pages call getBinding() both by that name and as the property binding.
 package com.welsalia.base.arch;
 
 import android.app.Activity;

@@ -1,15 +1,14 @@
 // Stand-in for the maker's simple HTTP request builder: the parameters (addParam(value, key)),
-// headers and method of a request to url, which is the bus service setting (bus_service_url)
-// unless the caller sets another.
+// headers and method (a GET) of a request to url, the bus service setting (bus_service_url).
 package com.welsalia.common.util
 
 object SimpleHttpUtil {
-    enum class SimpleRequestMethod { Get, Post }
+    enum class SimpleRequestMethod { Get }
 
     class Builder {
-        var url = ConfigUtil.getString("bus_service_url").orEmpty()
-        var requestMethod = SimpleRequestMethod.Get
-        var isJson = false
+        val url = ConfigUtil.getString("bus_service_url").orEmpty()
+        val requestMethod = SimpleRequestMethod.Get
+        val isJson = false
         val headers = mutableMapOf<String, String>()
         val params = mutableMapOf<String, Any>()
 

@@ -5,5 +5,5 @@ package com.amap.api.col._3nsl
 import android.content.Context
 
 object u5_2 {
-    fun e(context: Context, placement: String): Boolean = false
+    fun e(context: Context, placement: String) {}
 }

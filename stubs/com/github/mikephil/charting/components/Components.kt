@@ -28,9 +28,9 @@ open class AxisBase : ComponentBase() {
 }
 
 class XAxis : AxisBase() {
-    enum class XAxisPosition { TOP, BOTTOM }
+    enum class XAxisPosition { BOTTOM }
 
-    var position = XAxisPosition.TOP
+    var position = XAxisPosition.BOTTOM
 }
 
 class YAxis : AxisBase()

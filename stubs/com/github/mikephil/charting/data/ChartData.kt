@@ -1,10 +1,18 @@
-// Stand-in for MPAndroidChart (not served; a renderer, not rebuilt): the series of a chart.
+// Stand-in for MPAndroidChart (not served; a renderer, not rebuilt): the series of a chart, each
+// with its points and how they are drawn.
 package com.github.mikephil.charting.data
 
 import com.github.mikephil.charting.renderer.scatter.IShapeRenderer
 
 open class ChartData<T : DataSet>(vararg dataSets: T) {
     val dataSets = dataSets.toList()
+}
+
+open class DataSet(entries: List<Entry>) {
+    val entries = entries.toList()
+    var colors: MutableList<Int> = ArrayList()
+
+    fun setDrawValues(enabled: Boolean) {}
 }
 
 class LineDataSet(entries: List<Entry>) : DataSet(entries) {

@@ -1,4 +1,4 @@
 // Stand-in for MPAndroidChart (not served; a renderer, not rebuilt): one point of a chart.
 package com.github.mikephil.charting.data
 
-class Entry(val x: Float, val y: Float)
+class Entry(x: Float, y: Float)

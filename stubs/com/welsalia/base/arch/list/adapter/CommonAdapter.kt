@@ -32,10 +32,6 @@ open class CommonAdapter<T>(
     /** Runs after each row is bound. */
     var onItemBound: ((View, T) -> Unit)? = null
 
-    init {
-        data?.let { submitList(it) }
-    }
-
     open fun getLayoutId(): Int = rowLayoutId
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {

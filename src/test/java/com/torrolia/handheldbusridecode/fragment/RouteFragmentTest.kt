@@ -31,20 +31,20 @@ class RouteFragmentTest {
         return route
     }
 
-    /** Picks the first place found for [keyword] as the start or the end of the route. */
+    /** Picks the station found for [keyword] (its name) as the start or the end of the route. */
     private fun pick(route: Activity, end: Boolean, keyword: String) {
         route.findViewById<View>(if (end) R.id.tvLocate2 else R.id.tvLocate1).performClick()
         val search = openedPage()
         search.findViewById<EditText>(R.id.etSearch).setText(keyword)
         search.findViewById<View>(R.id.tvSearch).performClick()
-        search.findViewById<RecyclerView>(R.id.rvSearch).row(0).performClick()
+        search.findViewById<RecyclerView>(R.id.rvSearch).clickRow(keyword)
         returnResult(search, route)
     }
 
     @Test
     fun routeBetweenTwoPlacesIsListedAndASortTabReordersIt() {
         val route = openRoutePage()
-        pick(route, end = true, keyword = "天安门")
+        pick(route, end = true, keyword = "天安门东")
         val list = route.findViewById<RecyclerView>(R.id.rvRoute)
         waitFor("two routes") { list.adapter?.itemCount == 2 }
         // 推荐：用时短的地铁在前；"不坐地铁"：公交在前
@@ -56,7 +56,7 @@ class RouteFragmentTest {
     @Test
     fun emptyStartOrEndAsksForIt() {
         val route = openRoutePage()
-        pick(route, end = false, keyword = "天安门")
+        pick(route, end = false, keyword = "天安门东")
         assertEquals("请输入终点", ShadowToast.getTextOfLatestToast())
         route.findViewById<View>(R.id.ivChange).performClick()
         pick(route, end = true, keyword = "国贸")

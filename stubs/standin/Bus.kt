@@ -1,7 +1,7 @@
 // Stand-in for the app's bus service and its subway map page (their servers can't be had here),
 // answered from the lines and stations of bus.tsv. GET /bus/?optype= city (the city list), near
-// (stations near lng/lat, or of a city), search (stations by keyword, else near the place the
-// keyword names), lines (the lines of a station) and route (from start to end, "lng,lat": walk,
+// (stations near lng/lat, or of a city), search (a city's stations by keyword, else near the place
+// the keyword names), lines (the lines of a station) and route (from start to end, "lng,lat": walk,
 // ride, walk on; one transfer where no line serves both). /subway/index.html is the map page.
 package standin
 
@@ -39,7 +39,7 @@ object Bus {
     fun answer(path: String, query: Map<String, String>): Any? = when (query["optype"]) {
         "city" -> result(stations.map { it.city }.distinct().mapIndexed { i, city -> mapOf("city" to city, "cityid" to "${i + 1}") })
         "near" -> result(near(query["lng"]?.toDoubleOrNull(), query["lat"]?.toDoubleOrNull(), query["city"]))
-        "search" -> result(search(query["keyword"].orEmpty()))
+        "search" -> result(search(query["keyword"].orEmpty(), query["city"].orEmpty().removeSuffix("市")))
         "lines" -> result(lines.filter { line -> line.stations.any { it.id == query["stationsId"] } }.map {
             mapOf("xyname" to it.name, "stationsId" to query["stationsId"],
                 "xylines" to "${it.stations.first().name} → ${it.stations.last().name} · ${it.fare}元")
@@ -81,13 +81,14 @@ object Bus {
             stations.filter { !city.isNullOrEmpty() && it.city == city.removeSuffix("市") }.map { searchData(it, null) }
         }
 
-    /** Stations whose name is in the keyword or holds it; else the stations near the place it names. */
-    private fun search(keyword: String): List<Any> {
+    /** A city's stations whose name is in the keyword or holds it; else those near the place it names. */
+    private fun search(keyword: String, city: String): List<Any> {
         if (keyword.isEmpty()) return listOf()
-        val named = stations.filter { it.name.contains(keyword) || keyword.contains(it.name) }
+        val ofCity = stations.filter { it.city == city }
+        val named = ofCity.filter { it.name.contains(keyword) || keyword.contains(it.name) }
         if (named.isNotEmpty()) return named.map { searchData(it, keyword) }
         val place = Regions.matching(keyword).firstOrNull() ?: return listOf()
-        return stations.filter { meters(place.latitude, place.longitude, it) <= WALK_RADIUS }
+        return ofCity.filter { meters(place.latitude, place.longitude, it) <= WALK_RADIUS }
             .sortedBy { meters(place.latitude, place.longitude, it) }.map { searchData(it, keyword) }
     }
 

@@ -43,5 +43,8 @@ class MyApplication : AhzyApplication() {
     companion object {
         /** Where the user is, once the device has located them. */
         val currentLocation = MutableLiveData<Location?>()
+
+        /** The city the home tab shows; station searches ask for its stations. */
+        val homeCity = MutableLiveData<String>("北京市")
     }
 }

@@ -45,7 +45,7 @@ class NearBusFragment : MyBaseVmFragment<FragmentNearBusBinding, NearBusViewMode
             vb.tvMap.visibility = if (MyApplication.currentLocation.value != null) View.VISIBLE else View.GONE
             stationAdapter.submitList(it)
         }
-        nearBusViewModel.loadNear(MyApplication.currentLocation.value, null)
+        nearBusViewModel.loadNear(MyApplication.currentLocation.value, MyApplication.homeCity.value)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -12,7 +12,8 @@ import com.torrolia.handheldbusridecode.BR;
 import com.torrolia.handheldbusridecode.R;
 
 /**
- * City list page; its views are found by id and the variables are only kept.
+ * City list page; its views are found by id. The page's back arrow closes it with no result, and
+ * 重新定位 locates again; the view model is only kept.
  */
 public class FragmentCityListBindingImpl extends FragmentCityListBinding {
 
@@ -98,7 +99,11 @@ public class FragmentCityListBindingImpl extends FragmentCityListBinding {
     @Override
     public void setPage(@Nullable com.torrolia.handheldbusridecode.city.CityListFragment page) {
         this.mPage = page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(BR.page);
+        super.requestRebind();
     }
 
     @Override
@@ -115,8 +120,20 @@ public class FragmentCityListBindingImpl extends FragmentCityListBinding {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Nothing is bound here: the views are set up by the code that holds this binding.
             mDirtyFlags = 0;
         }
+        final com.torrolia.handheldbusridecode.city.CityListFragment page = mPage;
+        this.headerBackIv.setOnClickListener(page == null ? null : new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                page.finish();
+            }
+        });
+        this.cityListAgainLocationTv.setOnClickListener(page == null ? null : new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new com.torrolia.handheldbusridecode.city.RetryLocationAction(page).invoke();
+            }
+        });
     }
 }

@@ -112,7 +112,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding,HomeViewModel>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Handles only request 1102 with RESULT_OK and extras present. Both "intent_city_name" and
-        // "city_location" must exist, or nothing is updated or posted.
+        // "city_location" must exist, or nothing is updated, posted or fetched.
         if (resultCode == Activity.RESULT_OK && requestCode == 1102 && data != null && data.extras != null) {
             if (data.hasExtra("intent_city_name") && data.hasExtra("city_location")) {
                 viewModelLazy.value.cityName.value = data.getStringExtra("intent_city_name")
@@ -126,6 +126,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding,HomeViewModel>() {
                         data.getBooleanExtra("city_location", false)
                     )
                 )
+                fetchWeather(viewModelLazy.value.cityName.value!!)
             }
         }
     }

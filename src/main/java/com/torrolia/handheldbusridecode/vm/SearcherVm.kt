@@ -2,6 +2,7 @@ package com.torrolia.handheldbusridecode.vm
 
 import android.app.Application
 import com.amap.api.location.AMapLocation
+import com.torrolia.handheldbusridecode.MyApplication
 import com.torrolia.handheldbusridecode.base.MYBaseViewModel
 import com.torrolia.handheldbusridecode.data.RouteData
 import com.torrolia.handheldbusridecode.data.SearchData
@@ -13,8 +14,10 @@ class SearcherVm(app: Application) : MYBaseViewModel(app) {
 
     var visitCount = 0
 
-    fun searchStations(keyword: String, callback: (List<SearchData>) -> Unit) =
-        busLoad(callback) { busQuery(SearchData::class.java, "optype" to "search", "keyword" to keyword) }
+    // 只搜首页所在城市的站点
+    fun searchStations(keyword: String, callback: (List<SearchData>) -> Unit) = busLoad(callback) {
+        busQuery(SearchData::class.java, "optype" to "search", "keyword" to keyword, "city" to (MyApplication.homeCity.value ?: ""))
+    }
 
     fun stationLines(stationsId: String, callback: (List<SearchData>) -> Unit) =
         busLoad(callback) { busQuery(SearchData::class.java, "optype" to "lines", "stationsId" to stationsId) }

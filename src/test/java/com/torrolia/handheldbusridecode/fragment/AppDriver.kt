@@ -36,7 +36,8 @@ fun city(code: String, name: String, suffix: String, local: Boolean = false) =
 
 /**
  * The app's saved cities are [cities] (none: a fresh install), the first one current, and the
- * stand-in server is up. The saved-city and weather caches are objects that outlive a test.
+ * stand-in server is up. The saved-city and weather caches and the home city are objects that
+ * outlive a test.
  */
 fun startWithCities(vararg cities: PcaCode) {
     StandInServer.start()
@@ -47,6 +48,7 @@ fun startWithCities(vararg cities: PcaCode) {
     WeatherState.selectedPca = PcaCode()
     WeatherState.restorePcaCode()
     LocationHelper3.getInstance().locationLiveData.value = null
+    MyApplication.homeCity.value = "北京市"
 }
 
 /** Starts the app (Beijing saved) on its home tab; with a fix, the device is at 国贸 in Beijing. */
@@ -56,15 +58,20 @@ fun startOnHomeTab(withLocation: Boolean): FragmentActivity {
     if (withLocation) {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(
-            LocationManager.GPS_PROVIDER,
-            Location(LocationManager.GPS_PROVIDER).apply { latitude = 39.9087; longitude = 116.4605 }
-        )
+        placeDevice(39.9087, 116.4605)
     }
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     main.findViewById<StableFragmentTabHost>(android.R.id.tabhost).currentTab = 1
     shadowOf(Looper.getMainLooper()).idle()
     return main
+}
+
+/** Puts the device at a position: its last known GPS fix. */
+fun placeDevice(latitude: Double, longitude: Double) {
+    shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).setLastKnownLocation(
+        LocationManager.GPS_PROVIDER,
+        Location(LocationManager.GPS_PROVIDER).also { it.latitude = latitude; it.longitude = longitude }
+    )
 }
 
 /** Runs the main looper until [done], while the app's requests are answered on other threads. */

@@ -15,23 +15,24 @@ import org.robolectric.RobolectricTestRunner
 class SearchFragmentTest {
 
     @Test
-    fun stationFoundByPartOfItsNameOpensItsDetailAndEntersTheHistory() {
+    fun stationOfTheHomeCityFoundByPartOfItsNameOpensItsDetailAndEntersTheHistory() {
         val home = startOnHomeTab(withLocation = true)
         home.findViewById<View>(R.id.searchTest).performClick()
         val search = openedPage()
-        search.findViewById<EditText>(R.id.etSearch).setText("国")
+        search.findViewById<EditText>(R.id.etSearch).setText("路")
         search.findViewById<View>(R.id.tvSearch).performClick()
         val results = search.findViewById<RecyclerView>(R.id.rvSearch)
-        waitFor("the stations found") { (results.adapter?.itemCount ?: 0) >= 2 }
-        assertEquals(listOf("建国门", "国贸"), (results.adapter as SearchListAdapter).items.map { it.xyname })
-        results.clickRow("国贸")
+        waitFor("the stations found") { (results.adapter as? SearchListAdapter)?.items?.isNotEmpty() == true }
+        // 东昌路、长江西路 are in other cities than the home city 北京
+        assertEquals(listOf("大望路"), (results.adapter as SearchListAdapter).items.map { it.xyname })
+        results.clickRow("大望路")
         assertTrue(search.isFinishing)
 
         val detail = openedPage()
-        waitFor("the lines of the station") { detail.texts().contains("28路") }
-        assertTrue(detail.texts().containsAll(listOf("1路", "轨道交通1号线", "轨道交通10号线")))
+        waitFor("the lines of the station") { detail.texts().contains("1路") }
+        assertTrue(detail.texts().contains("轨道交通1号线"))
 
         home.findViewById<View>(R.id.searchTest).performClick()
-        assertTrue(openedPage().findViewById<RecyclerView>(R.id.rvRecord).texts().contains("国贸"))
+        assertTrue(openedPage().findViewById<RecyclerView>(R.id.rvRecord).texts().contains("大望路"))
     }
 }

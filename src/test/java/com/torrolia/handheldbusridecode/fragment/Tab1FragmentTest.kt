@@ -1,11 +1,13 @@
 package com.torrolia.handheldbusridecode.fragment
 
+import android.app.Activity
 import android.view.View
 import android.webkit.WebView
 import android.widget.ListView
 import android.widget.TextView
 import com.torrolia.handheldbusridecode.R
 import com.torrolia.handheldbusridecode.data.rtbus.city.CityResult
+import com.welsalia.base.util.PageActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,12 +17,22 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import standin.Regions
+import standin.Weather
+import java.time.ZonedDateTime
 
 @RunWith(RobolectricTestRunner::class)
 class Tab1FragmentTest {
 
     @After
     fun tearDown() = stopKoin()
+
+    /** The city list, opened from the located city's name on the home tab. */
+    private fun openCityList(home: Activity): PageActivity {
+        waitFor("the located city") { home.texts().contains("北京市") }
+        home.withText("北京市").performClick()
+        return openedPage()
+    }
 
     @Test
     fun locatedHomeShowsCityWeatherAndNearbyStations() {
@@ -39,14 +51,14 @@ class Tab1FragmentTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.llCancel).performClick()
         waitFor("the weather") { home.texts().any { it.endsWith("°C") } }
         assertTrue(home.texts().containsAll(listOf("北京市", "附近站点")))
+        // 没有定位时，附近站点列出首页城市的站点
+        waitFor("the stations of 北京") { home.texts().containsAll(listOf("天安门东", "王府井")) }
     }
 
     @Test
-    fun cityChosenInTheCityListBecomesTheHomeCity() {
+    fun cityChosenInTheCityListBecomesTheHomeCityWithItsWeather() {
         val home = startOnHomeTab(withLocation = true)
-        waitFor("the located city") { home.texts().contains("北京市") }
-        home.withText("北京市").performClick()
-        val cityList = openedPage()
+        val cityList = openCityList(home)
         val list = cityList.findViewById<ListView>(R.id.listviewAllCity)
         waitFor("the city list") { (list.adapter?.count ?: 0) > 0 }
         val shanghai = (0 until list.adapter.count).first { (list.adapter.getItem(it) as CityResult).name == "上海" }
@@ -54,6 +66,23 @@ class Tab1FragmentTest {
         assertTrue(cityList.isFinishing)
         returnResult(cityList, home)
         assertTrue(home.texts().toString(), home.texts().contains("上海"))
+        val place = Regions.byName("上海")!!
+        val now = ZonedDateTime.now()
+        val weather = "${Weather.condition(place, now.toLocalDate()).second}  ${Weather.temperature(place, now)}°C"
+        waitFor("the weather of 上海") { home.texts().contains(weather) }
+    }
+
+    @Test
+    fun cityListLocatesAgainAndItsBackArrowClosesItWithNoCity() {
+        val home = startOnHomeTab(withLocation = true)
+        val cityList = openCityList(home)
+        placeDevice(31.2380, 121.5020)
+        cityList.withText("重新定位").performClick()
+        waitFor("the city located again") { cityList.findViewById<TextView>(R.id.locationCityNameTv).text == "上海市" }
+        cityList.findViewById<View>(R.id.headerBackIv).performClick()
+        assertTrue(cityList.isFinishing)
+        returnResult(cityList, home)
+        assertTrue(home.texts().toString(), home.texts().contains("北京市"))
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 import com.amap.api.location.AMapLocation
+import com.torrolia.handheldbusridecode.MyApplication
 
 import com.torrolia.handheldbusridecode.base.MYBaseViewModel
 
@@ -12,7 +13,7 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
     /**
      * Default city until another is chosen.
      */
-    val cityName = MutableLiveData<String>("北京市")
+    val cityName = MyApplication.homeCity
     val isVisible = MutableLiveData<Boolean>(true)
     // 实况天气，如 "晴  25°C"
     val weatherInfo = MutableLiveData<String>("")

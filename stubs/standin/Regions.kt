@@ -56,10 +56,18 @@ object Regions {
     }
 
     /** The place nearest to a position. */
-    fun nearest(latitude: Double, longitude: Double): Region = all.minBy {
-        val dx = (it.longitude - longitude) * Math.cos(Math.toRadians(latitude))
-        val dy = it.latitude - latitude
-        dx * dx + dy * dy
+    fun nearest(latitude: Double, longitude: Double): Region = all.minBy { away(latitude, longitude, it.latitude, it.longitude) }
+
+    /** The name of the known spot nearest to a position: a station of bus.tsv or a place's street. */
+    fun nameNear(latitude: Double, longitude: Double): String =
+        (all.map { Triple(it.street, it.latitude, it.longitude) } + Bus.stations.map { Triple(it.name, it.latitude, it.longitude) })
+            .minBy { away(latitude, longitude, it.second, it.third) }.first
+
+    /** How far apart two positions are, squared, in degrees of latitude. */
+    private fun away(latitude: Double, longitude: Double, toLatitude: Double, toLongitude: Double): Double {
+        val dx = (toLongitude - longitude) * Math.cos(Math.toRadians(latitude))
+        val dy = toLatitude - latitude
+        return dx * dx + dy * dy
     }
 
     /** The places whose full name or street contains the keyword. */

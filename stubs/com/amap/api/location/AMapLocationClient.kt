@@ -1,7 +1,7 @@
 // Stand-in for AMap's location client. Location is a device here: startLocation delivers, on the
 // main looper, the last known position of Android's LocationManager (GPS, else network; a run or a
-// test sets it), named after the nearest place of the stand-in place table. No fix gives error
-// code 12.
+// test sets it), in the nearest place of the stand-in place table, its address ending in the
+// nearest known spot (a station or a street). No fix gives error code 12.
 package com.amap.api.location
 
 import android.content.Context
@@ -47,7 +47,7 @@ class AMapLocationClient(context: Context) {
             ?: return AMapLocation(12, "no location fix")
         val place = Regions.nearest(fix.latitude, fix.longitude)
         return AMapLocation(0, "success", fix.latitude, fix.longitude, place.province, place.city, place.district,
-            place.code, place.fullName + place.street)
+            place.code, place.fullName + Regions.nameNear(fix.latitude, fix.longitude))
     }
 }
 

@@ -1,14 +1,21 @@
-// Stand-in for AMap's map view and map (the map is a renderer, not rebuilt): a plain view whose
-// AMap keeps its camera, tells the camera listener when the camera moves, and is loaded as soon as
-// it is asked. The lifecycle calls have nothing to do.
+// Stand-in for AMap's map view and map (the map is a renderer, not rebuilt): a plain surface with a
+// mark at its centre, the camera target. A drag moves the target by the distance dragged, at a
+// fixed scale; AMap keeps its camera, tells the camera listener of each move on the main looper
+// (as the real map does once it has drawn), and is loaded as soon as it is asked. The lifecycle
+// calls have nothing to do.
 package com.amap.api.maps
 
 import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import android.graphics.Point
+import android.graphics.PointF
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
+import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import com.amap.api.maps.model.CameraPosition
@@ -18,6 +25,26 @@ import com.amap.api.maps.model.MarkerOptions
 
 class MapView(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     val map = AMap(this)
+    private val mark = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.rgb(0xE5, 0x39, 0x35) }
+    private var touch: PointF? = null
+
+    init {
+        setWillNotDraw(false)
+        setBackgroundColor(Color.rgb(0xE3, 0xEC, 0xD8))
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        canvas.drawCircle(width / 2f, height / 2f, 8 * resources.displayMetrics.density, mark)
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        val last = touch
+        if (last != null && event.actionMasked != MotionEvent.ACTION_DOWN) {
+            map.drag(event.x - last.x, event.y - last.y, event.actionMasked != MotionEvent.ACTION_MOVE)
+        }
+        touch = if (event.actionMasked == MotionEvent.ACTION_DOWN || event.actionMasked == MotionEvent.ACTION_MOVE) PointF(event.x, event.y) else null
+        return true
+    }
 
     fun onCreate(savedInstanceState: Bundle?) {}
 
@@ -53,9 +80,23 @@ class AMap(private val view: View) {
 
     fun moveCamera(update: CameraUpdate) {
         cameraPosition = CameraPosition(update.target)
-        cameraChangeListener?.run {
-            onCameraChange(cameraPosition)
-            onCameraChangeFinish(cameraPosition)
+        report(finished = true)
+    }
+
+    /** The map follows a finger that moved by (dx, dy) pixels; the move is finished when it lifts. */
+    fun drag(dx: Float, dy: Float, finished: Boolean) {
+        val target = cameraPosition.target
+        cameraPosition = CameraPosition(LatLng(target.latitude + dy * DEGREES_PER_PIXEL, target.longitude - dx * DEGREES_PER_PIXEL))
+        report(finished)
+    }
+
+    private fun report(finished: Boolean) {
+        val position = cameraPosition
+        Handler(Looper.getMainLooper()).post {
+            cameraChangeListener?.run {
+                onCameraChange(position)
+                if (finished) onCameraChangeFinish(position)
+            }
         }
     }
 
@@ -65,6 +106,10 @@ class AMap(private val view: View) {
 
     fun setOnMapLoadedListener(listener: OnMapLoadedListener) {
         Handler(Looper.getMainLooper()).post(listener::onMapLoaded)
+    }
+
+    private companion object {
+        const val DEGREES_PER_PIXEL = 0.00005
     }
 }
 

@@ -1,6 +1,6 @@
-// Stand-in for AMap's reverse geocoding (AMap's server can't be had here): a position is the
-// nearest place of the stand-in place table, whatever the radius, with its street as the point of
-// interest, answered on the main looper.
+// Stand-in for AMap's reverse geocoding (AMap's server can't be had here): the point of interest
+// of a position is the nearest known spot (a station or a place's street of the stand-in tables),
+// whatever the radius, answered on the main looper.
 package com.amap.api.services.geocoder
 
 import android.content.Context
@@ -24,8 +24,7 @@ class GeocodeSearch(context: Context) {
 
     fun getFromLocationAsyn(query: RegeocodeQuery) {
         Handler(Looper.getMainLooper()).post {
-            val place = Regions.nearest(query.point.latitude, query.point.longitude)
-            val address = RegeocodeAddress(listOf(PoiItem(place.street)))
+            val address = RegeocodeAddress(listOf(PoiItem(Regions.nameNear(query.point.latitude, query.point.longitude))))
             listener?.onRegeocodeSearched(RegeocodeResult(address), AMapException.CODE_AMAP_SUCCESS)
         }
     }

@@ -51,14 +51,14 @@ fun startWithCities(vararg cities: PcaCode) {
     MyApplication.homeCity.value = "北京市"
 }
 
-/** Starts the app (Beijing saved) on its home tab; with a fix, the device is at 国贸 in Beijing. */
-fun startOnHomeTab(withLocation: Boolean): FragmentActivity {
+/** Starts the app (Beijing saved) on its home tab; with a fix, the device is there (国贸 in Beijing). */
+fun startOnHomeTab(withLocation: Boolean, latitude: Double = 39.9087, longitude: Double = 116.4605): FragmentActivity {
     startWithCities(city("110105", "朝阳区", "·北京市·北京市"))
     MyApplication.currentLocation.value = null
     if (withLocation) {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        placeDevice(39.9087, 116.4605)
+        placeDevice(latitude, longitude)
     }
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     main.findViewById<StableFragmentTabHost>(android.R.id.tabhost).currentTab = 1
@@ -66,12 +66,17 @@ fun startOnHomeTab(withLocation: Boolean): FragmentActivity {
     return main
 }
 
-/** Puts the device at a position: its last known GPS fix. */
+/**
+ * Puts the device at a position: its last known GPS fix, for this test's application and for the
+ * app's location helper, an object that keeps the application of the test that made it.
+ */
 fun placeDevice(latitude: Double, longitude: Double) {
-    shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).setLastKnownLocation(
-        LocationManager.GPS_PROVIDER,
-        Location(LocationManager.GPS_PROVIDER).also { it.latitude = latitude; it.longitude = longitude }
-    )
+    listOf(RuntimeEnvironment.getApplication(), LocationHelper3.getInstance().application.value).forEach {
+        shadowOf(it.getSystemService(LocationManager::class.java)).setLastKnownLocation(
+            LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).also { fix -> fix.latitude = latitude; fix.longitude = longitude }
+        )
+    }
 }
 
 /** Runs the main looper until [done], while the app's requests are answered on other threads. */

@@ -103,7 +103,7 @@ class CityPagesTest {
     }
 
     @Test
-    fun aFailedRelocateKeepsTheSavedEntry() {
+    fun aFailedRelocateKeepsTheSavedEntryAndAFixShowsItsPlaceInTheRow() {
         startWithCities(hefei, hangzhou)
         shadowOf(ApplicationProvider.getApplicationContext<Application>())
             .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -117,5 +117,11 @@ class CityPagesTest {
         assertEquals("340100", local.code)
         assertEquals("合肥市", local.name)
         assertTrue(storedCities().contains("\"340100\""))
+
+        placeDevice(31.2380, 121.5020)
+        manage.binding.root.withText("重新定位").performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.sure).performClick()
+        waitFor("the fix") { ShadowToast.getTextOfLatestToast() == "获取位置成功" }
+        waitFor("the row of the new place") { manage.binding.root.texts().contains("浦东新区·上海市·上海市") }
     }
 }

@@ -3,6 +3,7 @@ package com.torrolia.handheldbusridecode.fragment
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torrolia.handheldbusridecode.R
 import org.junit.After
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,14 +22,17 @@ class RouteFragmentTest {
     @After
     fun tearDown() = stopKoin()
 
-    /** Home, nearby stations, the map page and its search bar: the route page, starting where the device is. */
-    private fun openRoutePage(): Activity {
-        val home = startOnHomeTab(withLocation = true)
-        waitFor("the nearby stations") { home.texts().contains("国贸") }
+    /**
+     * Home, nearby stations, the map page and its search bar: the route page, starting where the
+     * device is, at [start] (国贸 in Beijing unless a position is given).
+     */
+    private fun openRoutePage(start: String = "国贸", latitude: Double = 39.9087, longitude: Double = 116.4605): Activity {
+        val home = startOnHomeTab(withLocation = true, latitude, longitude)
+        waitFor("the nearby stations") { home.texts().contains(start) }
         home.withText("在地图上查看 · 查路线").performClick()
         (openedPage().withText("查路线：你要去哪儿").parent as View).performClick()
         val route = openedPage()
-        waitFor("the start at my location") { route.texts().contains("国贸") }
+        waitFor("the start at my location") { route.findViewById<TextView>(R.id.tvLocate1).text == start }
         return route
     }
 
@@ -51,6 +56,22 @@ class RouteFragmentTest {
         assertTrue(list.row(0).texts().contains("轨道交通1号线"))
         route.findViewById<View>(R.id.tab5).performClick()
         waitFor("the bus first") { list.row(0).texts().contains("1路") }
+    }
+
+    @Test
+    fun aMapPickNamesTheSpotAtTheMapsCentre() {
+        // 陆家嘴, not the district's street 世纪大道 2 km away
+        val route = openRoutePage("陆家嘴", 31.2380, 121.5020)
+        route.findViewById<View>(R.id.tvLocate2).performClick()
+        // Robolectric knows a request by its intent, and the picker's and the map's are alike
+        val asked = shadowOf(route).peekNextStartedActivityForResult().requestCode
+        val search = openedPage()
+        search.withText("地图选点").performClick()
+        val pick = openedPage()
+        waitFor("the pick at the map's centre") { pick.isFinishing }
+        returnResult(pick, search)
+        shadowOf(route).callOnActivityResult(asked, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        assertEquals("陆家嘴", route.findViewById<TextView>(R.id.tvLocate2).text.toString())
     }
 
     @Test

@@ -151,7 +151,8 @@ public class FragmentBookBindingImpl extends FragmentBookBinding {
                     // read viewModel.totalPrice.getValue()
                     viewModelTotalPriceGetValue = viewModelTotalPrice.getValue();
                 }
-                totalText = "合计：" + ViewDataBinding.safeUnbox(viewModelTotalPriceGetValue);
+                // money: at most two decimals, 21.799999999999997 shows as 21.8
+                totalText = "合计：" + new java.text.DecimalFormat("0.##").format(ViewDataBinding.safeUnbox(viewModelTotalPriceGetValue));
         }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {

@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.torrolia.handheldbusridecode.fragment.TabFragment
 import com.torrolia.handheldbusridecode.fragment.city
 import com.torrolia.handheldbusridecode.fragment.startWithCities
+import com.torrolia.handheldbusridecode.fragment.texts
 import com.torrolia.handheldbusridecode.utils.MainTabAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,6 +40,8 @@ class MainActivityTest {
             assertEquals(page, shownPage().javaClass)
             assertTrue(tabs.getChildAt(i).isSelected)
         }
+        // 我的：the app's name and version
+        assertTrue(main.texts().toString(), main.texts().contains("掌上公交乘车码 1.0"))
         // Back on the first tab, its page is the one made at the start.
         tabs.getChildAt(0).performClick()
         assertTrue(shownPage() === first)

@@ -2,6 +2,7 @@ package com.torrolia.handheldbusridecode.fragment
 
 import android.Manifest
 import android.app.Activity
+import android.app.Application
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -15,12 +16,14 @@ import com.torrolia.handheldbusridecode.R
 import com.torrolia.handheldbusridecode.activity.MainActivity
 import com.torrolia.handheldbusridecode.data.bean.PcaCode
 import com.torrolia.handheldbusridecode.fragment.city_manage.CityManageFragment
+import com.torrolia.handheldbusridecode.utils.LocationHelper
 import com.torrolia.handheldbusridecode.utils.LocationHelper3
 import com.torrolia.handheldbusridecode.utils.RegionCache
 import com.torrolia.handheldbusridecode.utils.WeatherState
 import com.welsalia.base.util.PageActivity
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import org.junit.Assert.assertEquals
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,8 +39,8 @@ fun city(code: String, name: String, suffix: String, local: Boolean = false) =
 
 /**
  * The app's saved cities are [cities] (none: a fresh install), the first one current, and the
- * stand-in server is up. The saved-city and weather caches and the home city are objects that
- * outlive a test.
+ * stand-in server is up. The saved-city and weather caches, the home city and the location helper
+ * are objects that outlive a test.
  */
 fun startWithCities(vararg cities: PcaCode) {
     StandInServer.start()
@@ -47,7 +50,10 @@ fun startWithCities(vararg cities: PcaCode) {
     RegionCache.saveRegions(RegionCache.regions)
     WeatherState.selectedPca = PcaCode()
     WeatherState.restorePcaCode()
-    LocationHelper3.getInstance().locationLiveData.value = null
+    // A new process on a device with no fix: the location helper is made again on first use.
+    LocationHelper.locationListeners.clear()
+    LocationHelper3::class.java.getDeclaredField("locationHelper").apply { isAccessible = true }.set(null, null)
+    setFix(null)
     MyApplication.homeCity.value = "北京市"
 }
 
@@ -66,17 +72,13 @@ fun startOnHomeTab(withLocation: Boolean, latitude: Double = 39.9087, longitude:
     return main
 }
 
-/**
- * Puts the device at a position: its last known GPS fix, for this test's application and for the
- * app's location helper, an object that keeps the application of the test that made it.
- */
-fun placeDevice(latitude: Double, longitude: Double) {
-    listOf(RuntimeEnvironment.getApplication(), LocationHelper3.getInstance().application.value).forEach {
-        shadowOf(it.getSystemService(LocationManager::class.java)).setLastKnownLocation(
-            LocationManager.GPS_PROVIDER,
-            Location(LocationManager.GPS_PROVIDER).also { fix -> fix.latitude = latitude; fix.longitude = longitude }
-        )
-    }
+/** Puts the device at a position: its last known GPS fix. */
+fun placeDevice(latitude: Double, longitude: Double) =
+    setFix(Location(LocationManager.GPS_PROVIDER).also { it.latitude = latitude; it.longitude = longitude })
+
+/** The fix of this test's application and of Koin's, which a class that does not stop Koin keeps from its first test. */
+private fun setFix(fix: Location?) = listOf(RuntimeEnvironment.getApplication(), GlobalContext.get().get<Application>()).forEach {
+    shadowOf(it.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
 }
 
 /** Runs the main looper until [done], while the app's requests are answered on other threads. */

@@ -27,15 +27,16 @@ class BookFragmentTest {
     fun aCityIsSaved() = startWithCities(city("110000", "北京", ""))
 
     @Test
-    fun twoAddedEntriesShowWithTheirTotalAndDeletingOneLeavesTheOther() {
+    fun twoAddedEntriesShowWithTheirTotalAsMoneyAndDeletingOneLeavesTheOther() {
         val main = openLedger()
-        add(main, R.id.rb_huoche_cooked, "12.5")
-        add(main, R.id.rb_airplane_cooked, "4")
-        assertTrue(main.texts().toString(), main.texts().containsAll(listOf("火车", "12.5", "飞机", "4.0", "合计：16.5")))
+        add(main, R.id.rb_huoche_cooked, "12.7")
+        add(main, R.id.rb_airplane_cooked, "1.1")
+        // 12.7 + 1.1 is 13.799999999999999 as a double
+        assertTrue(main.texts().toString(), main.texts().containsAll(listOf("火车", "12.7", "飞机", "1.1", "合计：13.8")))
         ledger(main).getBinding().recyclerView.rowWith("火车").findViewById<View>(R.id.mDelete).performClick()
         waitFor("one row") { rows(main) == 1 }
         assertFalse(main.texts().toString(), "火车" in main.texts())
-        assertTrue(main.texts().toString(), main.texts().containsAll(listOf("飞机", "合计：4.0")))
+        assertTrue(main.texts().toString(), main.texts().containsAll(listOf("飞机", "合计：1.1")))
     }
 
     @Test

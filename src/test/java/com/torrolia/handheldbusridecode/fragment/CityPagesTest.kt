@@ -58,6 +58,22 @@ class CityPagesTest {
     }
 
     @Test
+    fun aLocatedFreshStartReachesTheMainScreenWithNoCityPageBehindIt() {
+        startWithCities()
+        shadowOf(ApplicationProvider.getApplicationContext<Application>())
+            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        placeDevice(39.9087, 116.4605)
+        val first = openFirstCityPage()
+        first.mViewBinding.root.withText("选择城市").performClick()
+        val provinces: AddCityFragment = openStartedPage()
+        waitFor("the main screen") { shadowOf(ApplicationProvider.getApplicationContext<Application>()).peekNextStartedActivity() != null }
+        openStarted(MainActivity::class.java)
+        assertTrue(provinces.requireActivity().isFinishing)
+        assertTrue(first.requireActivity().isFinishing)
+        assertEquals("110105", RegionCache.currentPca?.code)
+    }
+
+    @Test
     fun aCityFoundByAPartOfItsNameIsAdded() {
         startWithCities()
         openFirstCityPage().mViewBinding.root.withText("搜索城市").performClick()

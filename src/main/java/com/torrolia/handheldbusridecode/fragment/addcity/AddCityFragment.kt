@@ -5,11 +5,13 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.PageStack
 import com.welsalia.base.util.Router
 import com.torrolia.handheldbusridecode.activity.MainActivity
 import com.torrolia.handheldbusridecode.base.MyBaseVmFragment
 import com.torrolia.handheldbusridecode.data.bean.PcaCode
 import com.torrolia.handheldbusridecode.databinding.FragmentAddCityBinding
+import com.torrolia.handheldbusridecode.fragment.prepo.PrepoCityFragment
 import com.torrolia.handheldbusridecode.utils.LocationHelper3
 import com.torrolia.handheldbusridecode.utils.RegionCache
 import com.torrolia.handheldbusridecode.utils.WeatherState
@@ -98,10 +100,11 @@ class AddCityFragment : MyBaseVmFragment<FragmentAddCityBinding, AddCityVm>() {
                 }
                 WeatherState.restorePcaCode()
                 RegionCache.addRegion(pcaCode)
-                // The main screen is launched before this fragment finishes.
+                // The main screen is launched before this fragment and the first-city page finish.
                 MainActivity.MainLauncher.launch(
                     requireActivity()
                 )
+                PageStack.finish(PrepoCityFragment::class.java)
                 finish()
             }
         }

@@ -84,7 +84,7 @@ class AMap(private val view: View) {
     }
 
     /** The map follows a finger that moved by (dx, dy) pixels; the move is finished when it lifts. */
-    fun drag(dx: Float, dy: Float, finished: Boolean) {
+    internal fun drag(dx: Float, dy: Float, finished: Boolean) {
         val target = cameraPosition.target
         cameraPosition = CameraPosition(LatLng(target.latitude + dy * DEGREES_PER_PIXEL, target.longitude - dx * DEGREES_PER_PIXEL))
         report(finished)

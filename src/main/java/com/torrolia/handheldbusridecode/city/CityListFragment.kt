@@ -58,13 +58,18 @@ class CityListFragment : MyBaseVmFragment<FragmentCityListBinding, CityListViewM
     }
 
     /**
-     * Location updates stop and the helper is released whenever the fragment leaves the screen.
+     * Location updates stop whenever the fragment leaves the screen; a tap on the location label
+     * starts them again. The helper is released with the fragment.
      */
     override fun onStop() {
         super.onStop()
         locationHelper!!.stopLocation()
         locationHelper!!.unRegisterLocationListener(locationListener)
-        locationHelper!!.onDestroy()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        locationHelper?.onDestroy()
     }
     var locationHelper:LocationHelper2? =null
     private val cityListViewModel: CityListViewModel by viewModel()

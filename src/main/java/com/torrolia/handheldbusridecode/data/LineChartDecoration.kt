@@ -132,7 +132,7 @@ class LineChartDecoration(private val parent: RecyclerView) : RecyclerView.ItemD
                 color= Color.WHITE })
         decoration.paint.color = lineColor
         //计算baseline使文字居中
-        val baseline = (decoration.textPaint.fontMetrics.top +decoration. paint.fontMetrics.bottom) / 2
+        val baseline = (decoration.textPaint.fontMetrics.top +decoration.textPaint.fontMetrics.bottom) / 2
         canvas.drawText("${point.value}°C",
             idxToX(point.index,itemDis,offset,itemDecoration),
             valToY(point.value,maxValue,minValue,recyclerViewHeight,decoration) - baseline + (decoration.textH * if (index==1) -0.5f else 0.5f),

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 /**
  * No observed fields, so onFieldChange always returns false. bindings[5], [6] and [2] become
- * ivLogo, cb and tvCity.
+ * btnLogin, cb and tvCity.
  */
 class FragmentCodeBindingImpl private constructor(component: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentCodeBinding(component, root, 0, bindings[5] as QMUIRoundButton?, bindings[6] as CheckBox?, bindings[2] as TextView?) {
 
@@ -210,7 +210,7 @@ class FragmentCodeBindingImpl private constructor(component: DataBindingComponen
         // Setup sViewsWithIds array
         init {
             // Indexes 5 and 6 must match the bindings[5] and bindings[6] casts in the constructor.
-            sViewsWithIds!!.put(R.id.ivLogo, 5)
+            sViewsWithIds!!.put(R.id.btnLogin, 5)
             sViewsWithIds!!.put(R.id.cb, 6)
         }
     }

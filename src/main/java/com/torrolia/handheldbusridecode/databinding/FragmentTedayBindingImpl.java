@@ -768,9 +768,9 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding implements Vi
         // Each entry block runs only when one of its two value bits was set above. So a
         // placeholder pass never indexes into the list.
         if ((dirtyFlags & 0x8002000000000L) != 0) {
-            // List entries are read by fixed index. A non-empty live list must hold at least six
-            // entries (0 to 5).
-            Live live1 = vmMLiveListValue != null ? vmMLiveListValue.get(1) : null;
+            // List entries are read by fixed index (0 to 5); a slot past the end of the live list
+            // reads null.
+            Live live1 = getFromList(vmMLiveListValue, 1);
             if ((dirtyFlags & 0x2000000000L) != 0 && live1 != null) {
                 live1IconEx = live1.getIconEx();
             }
@@ -781,7 +781,7 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding implements Vi
         int live3IconEx = 0;
         String live3CategoryEx = null;
         if ((dirtyFlags & 0x2000000000002000L) != 0) {
-            Live live3 = vmMLiveListValue != null ? vmMLiveListValue.get(3) : null;
+            Live live3 = getFromList(vmMLiveListValue, 3);
             if ((dirtyFlags & 0x2000L) != 0 && live3 != null) {
                 live3IconEx = live3.getIconEx();
             }
@@ -804,7 +804,7 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding implements Vi
         int live5IconEx = 0;
         String live5CategoryEx = null;
         if ((dirtyFlags & 0x88000L) != 0) {
-            Live live5 = vmMLiveListValue != null ? vmMLiveListValue.get(5) : null;
+            Live live5 = getFromList(vmMLiveListValue, 5);
             if ((dirtyFlags & 0x80000L) != 0 && live5 != null) {
                 live5IconEx = live5.getIconEx();
             }
@@ -839,7 +839,7 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding implements Vi
         // The category bit for entry 2 and the week bit for entry 3 did not fit in the first word,
         // so they sit in dirtyFlags_1 as 0x8 and 0x2.
         if ((dirtyFlags & 0x80000000000L) != 0 || (dirtyFlags_1 & 0x8L) != 0) {
-            Live live2 = vmMLiveListValue != null ? vmMLiveListValue.get(2) : null;
+            Live live2 = getFromList(vmMLiveListValue, 2);
             if ((dirtyFlags_1 & 0x8L) != 0 && live2 != null) {
                 live2CategoryEx = live2.getCategoryEx();
             }
@@ -861,7 +861,7 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding implements Vi
         String live4CategoryEx = null;
         int live4IconEx = 0;
         if ((dirtyFlags & 0x8000800000L) != 0) {
-            Live live4 = vmMLiveListValue != null ? vmMLiveListValue.get(4) : null;
+            Live live4 = getFromList(vmMLiveListValue, 4);
             if ((dirtyFlags & 0x800000L) != 0 && live4 != null) {
                 live4CategoryEx = live4.getCategoryEx();
             }
@@ -883,7 +883,7 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding implements Vi
         int live0IconEx = 0;
         String live0CategoryEx = null;
         if ((dirtyFlags & 0x20020000000000L) != 0) {
-            Live live0 = vmMLiveListValue != null ? vmMLiveListValue.get(0) : null;
+            Live live0 = getFromList(vmMLiveListValue, 0);
             if ((dirtyFlags & 0x20000000000000L) != 0 && live0 != null) {
                 live0IconEx = live0.getIconEx();
             }

@@ -31,8 +31,8 @@ import com.torrolia.handheldbusridecode.fragment.viewModel.PublicVm
 import com.torrolia.handheldbusridecode.fragment.viewModel.WeatherNewVm
 
 /**
- * Bindings are looked up by index: 0 to 34 are views tagged in the layout, and 35 to 52 are views
- * found by the ids in sViewsWithIds. The 7 passed up equals the number of LiveData slots, 0 to 6.
+ * Bindings are looked up by index: 0 to 35 are views tagged in the layout (35 is the back arrow),
+ * and 36 to 52 are views found by the ids in sViewsWithIds. The 7 passed up equals the number of LiveData slots, 0 to 6.
  */
 class FragmentWeatherNewBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -364,9 +364,9 @@ class FragmentWeatherNewBindingImpl private constructor(
         }
         var live1Icon = 0
         var live1Category: String? = null
-        // A non-empty live list is read at indices 0 through 5, so it needs at least six entries.
+        // A non-empty live list is read at indices 0 through 5; a slot past its end reads null.
         if (dirtyFlags and 0x8020000000L != 0L) {
-            val live = liveList?.get(1)
+            val live = getFromList(liveList, 1)
             live1Icon = if (dirtyFlags and 0x20000000L != 0L && live != null) live.iconEx else 0
             if (dirtyFlags and 0x8000000000L != 0L && live != null) {
                 live1Category = live.categoryEx
@@ -375,7 +375,7 @@ class FragmentWeatherNewBindingImpl private constructor(
         var live3Icon = 0
         var live3Category: String? = null
         if (dirtyFlags and 0x200000000800L != 0L) {
-            val live = liveList?.get(3)
+            val live = getFromList(liveList, 3)
             live3Icon = if (dirtyFlags and 0x800L != 0L && live != null) live.iconEx else 0
             if (dirtyFlags and 0x200000000000L != 0L && live != null) {
                 live3Category = live.categoryEx
@@ -401,7 +401,7 @@ class FragmentWeatherNewBindingImpl private constructor(
         var live5Icon = 0
         var live5Category: String? = null
         if (dirtyFlags and 0x28000L != 0L) {
-            val live = liveList?.get(5)
+            val live = getFromList(liveList, 5)
             live5Icon = if (dirtyFlags and 0x20000L != 0L && live != null) live.iconEx else 0
             if (dirtyFlags and 0x8000L != 0L && live != null) {
                 live5Category = live.categoryEx
@@ -410,7 +410,7 @@ class FragmentWeatherNewBindingImpl private constructor(
         var live2Category: String? = null
         var live2Icon = 0
         if (dirtyFlags and 0x802000000000L != 0L) {
-            val live = liveList?.get(2)
+            val live = getFromList(liveList, 2)
             live2Category = if (dirtyFlags and 0x800000000000L != 0L && live != null) live.categoryEx else null
             if (dirtyFlags and 0x2000000000L != 0L && live != null) {
                 live2Icon = live.iconEx
@@ -419,7 +419,7 @@ class FragmentWeatherNewBindingImpl private constructor(
         var live4Category: String? = null
         var live4Icon = 0
         if (dirtyFlags and 0x80200000L != 0L) {
-            val live = liveList?.get(4)
+            val live = getFromList(liveList, 4)
             live4Category = if (dirtyFlags and 0x200000L != 0L && live != null) live.categoryEx else null
             if (dirtyFlags and 0x80000000L != 0L && live != null) {
                 live4Icon = live.iconEx
@@ -429,7 +429,7 @@ class FragmentWeatherNewBindingImpl private constructor(
         var live0Category: String? = null
         var live0Image = 0
         if (dirtyFlags and 0x20200000000L != 0L) {
-            val live = liveList?.get(0)
+            val live = getFromList(liveList, 0)
             live0Icon = if (dirtyFlags and 0x20000000000L != 0L && live != null) live.iconEx else 0
             if (dirtyFlags and 0x200000000L != 0L && live != null) {
                 live0Category = live.categoryEx
@@ -731,7 +731,7 @@ class FragmentWeatherNewBindingImpl private constructor(
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         /**
-         * Maps a view id to its slot in the bindings array, 35 to 52. Changing a slot here
+         * Maps a view id to its slot in the bindings array, 36 to 52. Changing a slot here
          * requires changing the cast at that index.
          */
         private val sViewsWithIds = SparseIntArray()

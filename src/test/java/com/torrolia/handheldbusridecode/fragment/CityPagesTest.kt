@@ -2,9 +2,13 @@ package com.torrolia.handheldbusridecode.fragment
 
 import android.Manifest
 import android.app.Application
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.amap.api.services.help.Tip
 import com.torrolia.handheldbusridecode.R
 import com.torrolia.handheldbusridecode.activity.MainActivity
 import com.torrolia.handheldbusridecode.fragment.addcity.AddCityFragment
@@ -13,6 +17,8 @@ import com.torrolia.handheldbusridecode.fragment.addcity.searchcity.SearchCityFr
 import com.torrolia.handheldbusridecode.fragment.prepo.PrepoCityFragment
 import com.torrolia.handheldbusridecode.utils.RegionCache
 import com.torrolia.handheldbusridecode.utils.WeatherState
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.PageActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -85,6 +91,31 @@ class CityPagesTest {
         assertEquals("330106", added.code)
         assertEquals("西湖区", added.name)
         assertTrue(storedCities().contains("330106"))
+    }
+
+    @Test
+    fun theSearchListTakesADragAndAClosedSearchPageGetsNoMoreTips() {
+        startWithCities()
+        val first = openFirstCityPage()
+        first.mViewBinding.root.withText("搜索城市").performClick()
+        val closed = openStarted(PageActivity::class.java)
+        val list = (closed.get().page as SearchCityFragment).mViewBinding.recyclerView
+        list.rowWith("合肥市蜀山区")
+        // A drag from below the rows
+        val y = list.height - 1f
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, y, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 10f, y - 200, 0))
+        assertEquals(RecyclerView.SCROLL_STATE_DRAGGING, list.scrollState)
+        closed.pause().stop().destroy()
+
+        first.mViewBinding.root.withText("搜索城市").performClick()
+        val search: SearchCityFragment = openStartedPage()
+        search.mViewBinding.root.withText("合肥").let { (it as EditText).setText("西湖") }
+        search.mViewBinding.recyclerView.rowWith("杭州市西湖区")
+        // Time for a list update of the closed page, if one were coming
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("合肥市蜀山区"), (list.adapter as CommonAdapter<*>).currentList.map { (it as Tip).name })
     }
 
     @Test

@@ -2,7 +2,9 @@ package com.torrolia.handheldbusridecode.fragment
 
 import com.torrolia.handheldbusridecode.data.Day30
 import com.torrolia.handheldbusridecode.data.Hour24
+import com.torrolia.handheldbusridecode.data.Live
 import com.torrolia.handheldbusridecode.fragment.teday.TeDayFragment
+import com.torrolia.handheldbusridecode.fragment.viewModel.PublicVm
 import com.torrolia.handheldbusridecode.utils.RegionCache
 import com.torrolia.handheldbusridecode.utils.WeatherState
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -39,6 +41,12 @@ class WeatherPagesTest {
         }
         assertEquals(serverTemperature("340100", page.hours()[0]), page.hours()[0].temp)
         assertTrue(page.mViewBinding.root.texts().contains("合肥市·安徽省"))
+        // One temperature curve over the days
+        assertEquals(1, page.mViewBinding.recyclerViewDay15.itemDecorationCount)
+        // A live list shorter than its six slots shows what it has
+        (page.getViewModel() as PublicVm).mLiveList.value = listOf(Live("运动", "适宜", "100"))
+        page.mViewBinding.executePendingBindings()
+        assertTrue(page.mViewBinding.root.texts().contains("运动 适宜"))
     }
 
     @Test
@@ -82,11 +90,15 @@ class WeatherPagesTest {
         val third: Day30 = today.getViewModel().mDay15List.value!![2]
         waitFor("the third day") { today.mViewBinding.root.texts().contains(third.tempEx3) }
         assertEquals(2, today.getViewModel().selectedIndex.value)
+        today.getViewModel().mLiveList.value = listOf(Live("运动", "适宜", "100"))
+        today.mViewBinding.executePendingBindings()
+        assertTrue(today.mViewBinding.root.texts().contains("运动 适宜"))
 
         page.mViewBinding.root.withText("40日天气趋势").performClick()
         val days: Day40Fragment = openStartedPage()
         waitFor("30 days") { days.mViewBinding.recyclerViewDay30.adapter?.itemCount == 30 }
         assertEquals(30, days.mViewBinding.lineChart.data!!.dataSets[0].entries.size)
         assertEquals(30, days.mViewBinding.recyclerViewAll.adapter?.itemCount)
+        assertEquals(1, days.mViewBinding.recyclerViewDay30.itemDecorationCount)
     }
 }

@@ -57,10 +57,9 @@ class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(
             }
             setAllDelete(false)
         }
-        // Observed with the activity as owner, so updates keep arriving after this view is
-        // destroyed.
+        // The helper outlives this page, so the observer goes with this view.
         locationHelperLazy.value.locationLiveData.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             ObserverCallbackAdapter { location ->
                 Toaster.toast(this, if (location == null) "获取位置失败" else "获取位置成功")
                 val pcaCodes = vm.mDatas.value

@@ -53,14 +53,24 @@ class SearchCityFragment : MyBaseVmFragment<FragmentSearchCityBinding, SearchVm>
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 vm.searchState.value = searchHelper.tipsState.get()
             }
-        })
+        }.also { tipsStateCallback = it })
         searchHelper.tips.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 adapter.submitList(searchHelper.tips.get() ?: emptyList())
             }
 
-        })
+        }.also { tipsCallback = it })
         mViewBinding.recyclerView.setOnTouchListener(SearchCityTouchListener(this))
+    }
+
+    // The helper outlives this page, so its callbacks go with the view
+    private var tipsStateCallback: Observable.OnPropertyChangedCallback? = null
+    private var tipsCallback: Observable.OnPropertyChangedCallback? = null
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        tipsStateCallback?.let { searchHelper.tipsState.removeOnPropertyChangedCallback(it) }
+        tipsCallback?.let { searchHelper.tips.removeOnPropertyChangedCallback(it) }
     }
 
 }

@@ -6,11 +6,11 @@ import com.google.zxing.client.android.a_2
 
 class SearchCityTouchListener(private val fragment: SearchCityFragment) : View.OnTouchListener {
     override fun onTouch(v: View?, e: MotionEvent): Boolean {
-        // While scrolling the list, post the search bar task and consume the move event
+        // While scrolling the list, post the search bar task; the list still takes the move event
         if(e.action == MotionEvent.ACTION_MOVE){
             val searchLayout = fragment.mViewBinding.searchLayout
             searchLayout.postDelayed(a_2(searchLayout), 200L)
         }
-        return (e.action == MotionEvent.ACTION_MOVE)
+        return false
     }
 }

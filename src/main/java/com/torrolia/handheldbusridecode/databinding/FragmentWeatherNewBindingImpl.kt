@@ -32,7 +32,8 @@ import com.torrolia.handheldbusridecode.fragment.viewModel.WeatherNewVm
 
 /**
  * Bindings are looked up by index: 0 to 35 are views tagged in the layout (35 is the back arrow),
- * and 36 to 52 are views found by the ids in sViewsWithIds. The 7 passed up equals the number of LiveData slots, 0 to 6.
+ * and 36 to 52 are views found by the ids in sViewsWithIds. The 7 passed up equals the number of
+ * LiveData slots, 0 to 6.
  */
 class FragmentWeatherNewBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,

@@ -2,14 +2,15 @@ package com.torrolia.handheldbusridecode.city
 
 import adapter.CityListAdapter
 import adapter.CitySearchAdapter
+import android.Manifest
 import android.os.Bundle
+import com.amap.api.location.AMapLocationClient
 import com.welsalia.base.coroutine.onSuccess
 import com.welsalia.base.util.FragmentResult
 import com.torrolia.handheldbusridecode.base.MyBaseVmFragment
 import com.torrolia.handheldbusridecode.data.rtbus.CityList
 import com.torrolia.handheldbusridecode.data.rtbus.city.CityResult
 import com.torrolia.handheldbusridecode.databinding.FragmentCityListBinding
-import com.torrolia.handheldbusridecode.utils.LocationHelper2
 import com.torrolia.handheldbusridecode.utils.PinyinUtil
 import org.koin.android.viewmodel.ext.android.viewModel
 import permission.PermissionUtils
@@ -21,7 +22,7 @@ class CityListFragment : MyBaseVmFragment<FragmentCityListBinding, CityListViewM
     CitySearchAdapter.OnSearchResultListener {
 
     val locationPermissions =
-        arrayListOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+        arrayListOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
     override fun getViewModel() = cityListViewModel
 
@@ -52,26 +53,26 @@ class CityListFragment : MyBaseVmFragment<FragmentCityListBinding, CityListViewM
         vb.locationCityNameTv.setOnClickListener {
             requestLocation()
         }
-        // The helper must exist before requestLocation runs, because that method dereferences it.
-        locationHelper =  LocationHelper2(requireContext())
+        // The client must exist before requestLocation runs, because that method dereferences it.
+        locationClient = AMapLocationClient(requireContext())
         requestLocation()
     }
 
     /**
      * Location updates stop whenever the fragment leaves the screen; a tap on the location label
-     * starts them again. The helper is released with the fragment.
+     * starts them again. The client is released with the fragment.
      */
     override fun onStop() {
         super.onStop()
-        locationHelper!!.stopLocation()
-        locationHelper!!.unRegisterLocationListener(locationListener)
+        locationClient!!.stopLocation()
+        locationClient!!.unRegisterLocationListener(locationListener)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        locationHelper?.onDestroy()
+        locationClient?.onDestroy()
     }
-    var locationHelper:LocationHelper2? =null
+    var locationClient: AMapLocationClient? = null
     private val cityListViewModel: CityListViewModel by viewModel()
     val searchResults = ArrayList<CityResult>()
     val allCities = ArrayList<CityResult>()
@@ -134,9 +135,9 @@ class CityListFragment : MyBaseVmFragment<FragmentCityListBinding, CityListViewM
      * Only fine location permission is checked; without it nothing happens and no prompt is shown.
      */
     fun requestLocation() {
-        if (PermissionUtils.hasPermissions(requireContext(), listOf("android.permission.ACCESS_FINE_LOCATION"))) {
-            locationHelper!!.setLocationListener(locationListener)
-            locationHelper!!.startLocation()
+        if (PermissionUtils.hasPermissions(requireContext(), listOf(Manifest.permission.ACCESS_FINE_LOCATION))) {
+            locationClient!!.setLocationListener(locationListener)
+            locationClient!!.startLocation()
         }
     }
 }

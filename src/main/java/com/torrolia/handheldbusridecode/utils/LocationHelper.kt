@@ -65,8 +65,3 @@ class LocationListener : AMapLocationListener {
         LocationHelper.locationListeners.toList().forEach { it.accept(location) }
     }
 }
-
-/**
- * The AMap location client under the name the city list uses.
- */
-typealias LocationHelper2 = AMapLocationClient

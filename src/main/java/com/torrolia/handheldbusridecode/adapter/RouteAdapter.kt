@@ -1,7 +1,6 @@
 package com.torrolia.handheldbusridecode.adapter
 
 import android.content.Context
-import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
@@ -19,11 +18,6 @@ class RouteAdapter : BaseDifferAdapter<RouteData, QuickViewHolder>(
         override fun areContentsTheSame(oldItem: RouteData, newItem: RouteData) = oldItem == newItem
     }).build()
 ) {
-
-    // 无方案时显示 stateView
-    fun k() { isStateViewEnable = true }
-
-    fun j(view: View) { stateView = view }
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int) =
         QuickViewHolder(RouteDetailTopItemView(context).apply {

@@ -6,7 +6,6 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
@@ -19,15 +18,6 @@ import com.torrolia.handheldbusridecode.databinding.ItemSearchListBinding
 class SearchListAdapter : BaseQuickAdapter<SearchData, DataBindingHolder<ItemSearchListBinding>>() {
 
     var searchWords: String = ""
-
-    var o: OnItemClickListener<SearchData>?
-        get() = getOnItemClickListener()
-        set(value) { setOnItemClickListener(value) }
-
-    // 无结果时显示 stateView
-    fun k() { isStateViewEnable = true }
-
-    fun j(view: View) { stateView = view }
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int) =
         DataBindingHolder(ItemSearchListBinding.inflate(LayoutInflater.from(context), parent, false))

@@ -13,10 +13,6 @@ import com.torrolia.handheldbusridecode.databinding.ItemSearchRecordBinding
  */
 class SearchRecordAdapter : BaseQuickAdapter<SearchData, DataBindingHolder<ItemSearchRecordBinding>>() {
 
-    var o: OnItemClickListener<SearchData>?
-        get() = getOnItemClickListener()
-        set(value) { setOnItemClickListener(value) }
-
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int) =
         DataBindingHolder(ItemSearchRecordBinding.inflate(LayoutInflater.from(context), parent, false))
 

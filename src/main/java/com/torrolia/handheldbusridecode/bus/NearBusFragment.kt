@@ -2,13 +2,11 @@ package com.torrolia.handheldbusridecode.bus
 
 import android.os.Bundle
 import android.view.View
-import com.chad.library.adapter4.BaseQuickAdapter
 import com.torrolia.handheldbusridecode.MyApplication
 import com.torrolia.handheldbusridecode.adapter.SearchRecordAdapter
 import com.torrolia.handheldbusridecode.base.MyBaseVmFragment
 import com.torrolia.handheldbusridecode.bus.viewModel.NearBusViewModel
 import com.torrolia.handheldbusridecode.data.CityEvent
-import com.torrolia.handheldbusridecode.data.SearchData
 import com.torrolia.handheldbusridecode.databinding.FragmentNearBusBinding
 import com.torrolia.handheldbusridecode.fragment.BusDetailFragment
 import com.torrolia.handheldbusridecode.fragment.Tab2Fragment
@@ -34,7 +32,7 @@ class NearBusFragment : MyBaseVmFragment<FragmentNearBusBinding, NearBusViewMode
         vb.viewModel = nearBusViewModel
         vb.lifecycleOwner = this
         vb.recyclerView.adapter = stationAdapter
-        stationAdapter.o = BaseQuickAdapter.OnItemClickListener<SearchData> { adapter, _, position ->
+        stationAdapter.setOnItemClickListener { adapter, _, position ->
             BusDetailFragment.openBusDetailFragment(adapter.items[position].stationsId ?: "")
         }
         // 地图页需要定位

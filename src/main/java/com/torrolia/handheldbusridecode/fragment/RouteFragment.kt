@@ -92,7 +92,7 @@ class RouteFragment : MyBaseVmFragment<FragmentRouteBinding, SearcherVm>() {
             if (routeAdapter == null) {
                 routeAdapter = RouteAdapter()
                 routeAdapter?.run {
-                    k()
+                    isStateViewEnable = true
                     // 空数据视图，点击重试
                     val inflate =
                         View.inflate(requireContext(), R.layout.layout_route_retry, null)
@@ -102,7 +102,7 @@ class RouteFragment : MyBaseVmFragment<FragmentRouteBinding, SearcherVm>() {
                     tvRetry.setClickAction {
                         queryRoute()
                     }
-                    j(inflate)
+                    stateView = inflate
                 }
                 vb.rvRoute.layoutManager = LinearLayoutManager(requireContext())
                 vb.rvRoute.adapter = routeAdapter

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.chad.library.adapter4.BaseQuickAdapter
 import com.torrolia.handheldbusridecode.R
 import com.torrolia.handheldbusridecode.adapter.SearchListAdapter
 import com.torrolia.handheldbusridecode.data.SearchData
@@ -48,7 +47,7 @@ class SearchListView @JvmOverloads constructor(context: Context, attr: Attribute
             false
         }
         adapter = SearchListAdapter().apply {
-            k()
+            isStateViewEnable = true
         }
         // The footer reads retryListener at click time, so a listener set after construction still
         // works.
@@ -57,12 +56,12 @@ class SearchListView @JvmOverloads constructor(context: Context, attr: Attribute
             footerView.findViewById<View>(R.id.tv_retry).setClickAction {
                 retryListener?.invoke()
             }
-            adapter.j(footerView)
+            adapter.stateView = footerView
         }
         // The position indexes the adapter's current list, so a click always reports the row
         // shown.
         adapter?.let { adapter ->
-            adapter.o = BaseQuickAdapter.OnItemClickListener<SearchData> { _, _, position ->
+            adapter.setOnItemClickListener { _, _, position ->
                 itemClickListener?.invoke(adapter.items[position])
             }
         }

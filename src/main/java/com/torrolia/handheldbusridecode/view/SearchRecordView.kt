@@ -9,7 +9,6 @@ import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.common.util.AdSwitchUtil
 import com.anythink.nativead.api.ATNativeAdView
-import com.chad.library.adapter4.BaseQuickAdapter
 import com.torrolia.handheldbusridecode.adapter.SearchRecordAdapter
 import com.torrolia.handheldbusridecode.data.SearchData
 import com.torrolia.handheldbusridecode.databinding.ViewSearchRecordBinding
@@ -48,7 +47,7 @@ class SearchRecordView @JvmOverloads constructor(context: Context, attr: Attribu
         adapter = SearchRecordAdapter().apply {
             // Here items is the adapter's own list, so the position maps to the row that was
             // tapped.
-            o = BaseQuickAdapter.OnItemClickListener<SearchData> { _, _, position ->
+            setOnItemClickListener { _, _, position ->
                 itemClickListener?.invoke(items[position])
             }
         }

@@ -6,7 +6,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.core.l_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -215,7 +214,7 @@ class FragmentWeatherNewBindingImpl private constructor(
                 updateLiveDataRegistration(0, hourNum)
                 // When hourNum or its value is null, toString() gives the text "null", which then
                 // becomes part of the message.
-                rainText = l_2.d("预计将持续" + (hourNum?.value).toString(), "小时下雨")
+                rainText = "预计将持续" + (hourNum?.value).toString() + "小时下雨"
             }
             if (dirtyFlags and 0x482L != 0L) {
                 val mAir = viewModel?.air
@@ -254,7 +253,7 @@ class FragmentWeatherNewBindingImpl private constructor(
                 }
                 // Joins wind scale and direction for view 7. Without index data, both parts are
                 // null.
-                windText = l_2.d(l_2.d(windScaleEx, ""), windDirEx)
+                windText = "$windScaleEx$windDirEx"
             }
             if (dirtyFlags and 0x490L != 0L) {
                 val mMPcaCode = viewModel?.mPcaCode

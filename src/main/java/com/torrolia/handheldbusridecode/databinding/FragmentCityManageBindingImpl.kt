@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.BindingAdapters
-import callback.ViewCallback
+import com.torrolia.handheldbusridecode.generated.callback.OnClickListener
 import com.welsalia.base.util.FragmentResult
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.torrolia.handheldbusridecode.BR
@@ -26,7 +26,7 @@ import util.ImageUtil
  * Binds views 0-4 here and hands views 5-7 to the base class. The 1 is the number of observed
  * local fields, which is the single LiveData in slot 0.
  */
-class FragmentCityManageBindingImpl private constructor(component: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentCityManageBinding(component, root, 1, bindings[7] as RecyclerView?, bindings[6] as TextView?, bindings[5] as ConstraintLayout?), ViewCallback.Listener {
+class FragmentCityManageBindingImpl private constructor(component: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentCityManageBinding(component, root, 1, bindings[7] as RecyclerView?, bindings[6] as TextView?, bindings[5] as ConstraintLayout?), OnClickListener.Listener {
 
     private var mPageOnClickAddCityAndroidViewViewOnClickListener: AddCityClickListener? = null
     private var mPageOnClickUpdateAndOverAndroidViewViewOnClickListener: ToggleUpdateClickListener? = null
@@ -54,7 +54,7 @@ class FragmentCityManageBindingImpl private constructor(component: DataBindingCo
         this.mboundView4.tag = null
         setRootTag(root)
         // listeners
-        this.mCallback1 = ViewCallback(this, 1)
+        this.mCallback1 = OnClickListener(this, 1)
         // Sets flag 0x10, which lies inside both the 0x13 and 0x18 masks. This makes the first
         // pass run every block.
         invalidateAll()

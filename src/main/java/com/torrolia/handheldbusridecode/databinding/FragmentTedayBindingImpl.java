@@ -25,7 +25,7 @@ import com.torrolia.handheldbusridecode.fragment.teday.TeDayVm;
 
 import bindingadapter.BindingAdapters;
 
-import callback.ViewCallback;
+import com.torrolia.handheldbusridecode.generated.callback.OnClickListener;
 
 import util.ImageUtil;
 
@@ -35,7 +35,7 @@ import java.util.List;
  * Binds the fragment_teday layout to TeDayVm and TeDayFragment, and redraws only the views whose
  * inputs changed. Views are looked up once by index in the constructor.
  */
-public class FragmentTedayBindingImpl extends FragmentTedayBinding implements ViewCallback.Listener {
+public class FragmentTedayBindingImpl extends FragmentTedayBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -273,11 +273,11 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding implements Vi
         // Tags the root view so the binding can be recovered from it later.
         setRootTag(view);
         // listeners
-        this.callback2 = new ViewCallback(this, 1);
-        this.callback6 = new ViewCallback(this, 5);
-        this.callback5 = new ViewCallback(this, 4);
-        this.callback4 = new ViewCallback(this, 3);
-        this.callback3 = new ViewCallback(this, 2);
+        this.callback2 = new OnClickListener(this, 1);
+        this.callback6 = new OnClickListener(this, 5);
+        this.callback5 = new OnClickListener(this, 4);
+        this.callback4 = new OnClickListener(this, 3);
+        this.callback3 = new OnClickListener(this, 2);
         // Marks everything dirty, so the first executeBindings sets every view and attaches the
         // click listeners.
         invalidateAll();

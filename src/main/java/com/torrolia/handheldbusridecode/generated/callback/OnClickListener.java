@@ -1,0 +1,24 @@
+package com.torrolia.handheldbusridecode.generated.callback;
+
+/**
+ * The click callback of data binding (the data-binding compiler would generate it): a click on a
+ * bound view goes to its binding as (sourceId, view).
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
+    }
+}

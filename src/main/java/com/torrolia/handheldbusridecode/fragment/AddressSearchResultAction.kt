@@ -10,7 +10,6 @@ class AddressSearchResultAction(private val fragment: SearchMyLocationFragment) 
         // Only the first match is saved; an empty list shows a failure toast instead.
         if (list.size > 0) {
             val data = list[0]
-            SearchMyLocationFragment.locationRequestCode;
             fragment.saveSelectedAddress(data)
         } else {
             Toaster.show(fragment, "地址搜索失败,请再试一次")

@@ -8,7 +8,6 @@ import com.torrolia.handheldbusridecode.data.Day30
  */
 class Day40FunctionObserver(val callback: DayDataCallback) : Observer<Any?> {
     override fun onChanged(value: Any?) {
-        Day40Fragment.DEFAULT_INDEX;
         callback((value as? List<Day30>).orEmpty())
     }
 }

@@ -6,7 +6,6 @@ import permission.PermissionUtils
 
 class LocateClickAction(private val fragment: SearchMyLocationFragment) : (View) -> Unit {
     override fun invoke(view: View) {
-        SearchMyLocationFragment.locationRequestCode;
         // Use the known address if a location is already available, otherwise locate (asking for permission first)
         MyApplication.currentLocation.let {
             // Needs both a location flag and a non-empty address; otherwise a fresh location

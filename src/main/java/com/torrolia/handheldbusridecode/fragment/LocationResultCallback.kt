@@ -6,7 +6,6 @@ import com.torrolia.handheldbusridecode.data.SearchData
 
 class LocationResultCallback(private val searchFragment: SearchMyLocationFragment) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
-        SearchMyLocationFragment.locationRequestCode;
         result.data?.extras?.let {
             // This key must match the one PoiSelectAction writes; cancelled results carry no
             // extras and change nothing.

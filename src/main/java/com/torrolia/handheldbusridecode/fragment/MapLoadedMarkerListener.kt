@@ -8,7 +8,6 @@ import com.torrolia.handheldbusridecode.R
 
 class MapLoadedMarkerListener(val mapFragment: MapSelectFragment) : AMap.OnMapLoadedListener {
     override fun onMapLoaded() {
-        MapSelectFragment.DEFAULT_VALUE;
         // Does nothing if the map is not yet available.
         mapFragment.aMap?.let { aMap ->
             // Pin a marker to the screen position of the camera target

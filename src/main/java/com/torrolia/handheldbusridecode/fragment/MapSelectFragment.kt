@@ -72,8 +72,4 @@ class MapSelectFragment : MyBaseVmFragment<FragmentMapSelectBinding, SearcherVm>
         vb.mapView.onDestroy()
         super.onDestroyView()
     }
-
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
 }

@@ -7,7 +7,6 @@ import com.torrolia.handheldbusridecode.data.SearchData
 
 class RouteAddressResultCallback(private val routeFragment: RouteFragment, private val selectStr: String) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
-        RouteFragment.DEFAULT_VALUE;
         // Results without a SearchData under intent_select_address change nothing and run no
         // query.
         result.data?.extras?.let { bundle ->

@@ -7,7 +7,6 @@ import android.view.View
  */
 class RouteDetailBackAction(private val fragment: RouteDetailFragment) : (View) -> Unit {
     override fun invoke(view: View) {
-        RouteDetailFragment.DEFAULT_VALUE;
         fragment.r()
     }
 }

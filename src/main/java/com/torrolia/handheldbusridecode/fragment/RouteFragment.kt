@@ -267,7 +267,7 @@ class RouteFragment : MyBaseVmFragment<FragmentRouteBinding, SearcherVm>() {
     }
 
     companion object {
-        const val DEFAULT_VALUE = 0
+        private const val DEFAULT_VALUE = 0
         // 地址搜索页的提示，也决定选中的地址作起点还是终点
         const val SEARCH_START = "输入起点"
         const val SEARCH_END = "输入终点"

@@ -7,7 +7,6 @@ import android.view.View
  */
 class RouteRefreshAction(private val fragment: RouteFragment) : (View) -> Unit {
     override fun invoke(view: View) {
-        RouteFragment.DEFAULT_VALUE;
         fragment.queryRoute()
     }
 }

@@ -8,7 +8,6 @@ import com.torrolia.handheldbusridecode.data.SearchData
 class SearchDataSelectAction(private val fragment: SearchFragment) : (SearchData) -> Unit {
     override fun invoke(data: SearchData) {
         with(SearchFragment) { fragment.saveSearchRecord(data) }
-        RouteFragment.DEFAULT_VALUE;
         // Throws IllegalStateException if the fragment is no longer attached.
         val context = fragment.requireContext();
         RouteFragment.Launcher.start(context, data)

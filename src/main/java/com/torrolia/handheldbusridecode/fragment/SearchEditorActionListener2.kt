@@ -5,7 +5,6 @@ import android.widget.TextView
 
 class SearchEditorActionListener2(private val searchFragment: SearchMyLocationFragment) : TextView.OnEditorActionListener {
     override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-        SearchMyLocationFragment.locationRequestCode;
         // 0 and 3 are EditorInfo IME_ACTION_UNSPECIFIED and IME_ACTION_SEARCH.
         if (actionId == 0 || actionId == 3) {
             searchFragment.onSearchClicked()

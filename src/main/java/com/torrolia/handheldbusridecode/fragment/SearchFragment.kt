@@ -111,7 +111,7 @@ class SearchFragment : MyBaseVmFragment<FragmentSearchBinding, SearcherVm>() {
     }
 
     companion object {
-        const val DEFAULT_VALUE = 0
+        private const val DEFAULT_VALUE = 0
 
         /**
          * Keeps history most-recent-first. The first stored record whose name equals the new

@@ -7,7 +7,6 @@ import org.greenrobot.eventbus.EventBus
 
 class SearchListToggleAction(private val fragment: SearchFragment, private val binding: FragmentSearchBinding) : (View) -> Unit {
     override fun invoke(view: View) {
-        SearchFragment.DEFAULT_VALUE;
         // When the list is hidden, r() runs and a BusInfoEvent is posted; otherwise the list is
         // only hidden.
         if (fragment.m().searchListView.visibility == View.GONE) {

@@ -7,7 +7,6 @@ import com.torrolia.handheldbusridecode.data.SearchData
  */
 class SearchMyLocationPickAction(private val fragment: SearchMyLocationFragment) : (SearchData) -> Unit {
     override fun invoke(data: SearchData) {
-        SearchMyLocationFragment.locationRequestCode;
         fragment.saveSelectedAddress(data)
     }
 }

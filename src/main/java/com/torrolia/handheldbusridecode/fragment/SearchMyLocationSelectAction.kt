@@ -7,7 +7,6 @@ import com.torrolia.handheldbusridecode.data.SearchData
  */
 class SearchMyLocationSelectAction(private val fragment: SearchMyLocationFragment) : (SearchData) -> Unit {
     override fun invoke(data: SearchData) {
-        SearchMyLocationFragment.locationRequestCode;
         fragment.saveSelectedAddress(data)
     }
 }

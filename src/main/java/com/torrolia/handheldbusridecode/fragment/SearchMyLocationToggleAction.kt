@@ -5,7 +5,6 @@ import com.torrolia.handheldbusridecode.databinding.FragmentSearchMyLocationBind
 
 class SearchMyLocationToggleAction(private val fragment: SearchMyLocationFragment, private val binding: FragmentSearchMyLocationBinding) : (View) -> Unit {
     override fun invoke(view: View) {
-        SearchMyLocationFragment.locationRequestCode;
         // When hidden, r() is called; when shown, the list is hidden. Unlike
         // SearchListToggleAction, no event is posted.
         if (fragment.m().searchListView.visibility == View.GONE) {

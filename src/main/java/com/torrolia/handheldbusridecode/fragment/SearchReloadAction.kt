@@ -5,7 +5,6 @@ package com.torrolia.handheldbusridecode.fragment
  */
 class SearchReloadAction(private val fragment: SearchFragment) : () -> Unit {
     override fun invoke() {
-        SearchFragment.DEFAULT_VALUE;
         fragment.performSearch()
     }
 }

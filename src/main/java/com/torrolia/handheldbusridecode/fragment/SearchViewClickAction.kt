@@ -7,7 +7,6 @@ import android.view.View
  */
 class SearchViewClickAction(private val fragment: SearchFragment) : (View) -> Unit {
     override fun invoke(view: View) {
-        SearchFragment.DEFAULT_VALUE;
         fragment.performSearch()
     }
 }

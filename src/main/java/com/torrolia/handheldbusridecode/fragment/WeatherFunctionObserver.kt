@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer
  */
 class WeatherFunctionObserver(val callback: WeatherDataCallback) : Observer<Any?> {
     override fun onChanged(value: Any?) {
-        WeatherNewFragment.ZERO_INDEX;
         callback(value)
     }
 }

@@ -18,10 +18,6 @@ import com.torrolia.handheldbusridecode.utils.WeatherState
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class WeatherNewFragment : MyBaseVmFragment<FragmentWeatherNewBinding, BaseViewModel>() {
-    companion object {
-        const val ZERO_INDEX = 0
-    }
-
     private val viewModel: WeatherNewVm by viewModel()
 
     private var dayChartDecoration: LineChartDecoration? = null

@@ -6,7 +6,6 @@ import com.torrolia.handheldbusridecode.data.Live
  * Stores a new mutable copy of v (null stays null) and clears liveReady before call runs.
  */
 suspend fun ListUpdateCoroutine(v: List<Live>?, call: () -> Unit) {
-    WeatherState.selectedPca
     WeatherState.liveWeather = v?.toMutableList()
     WeatherState.liveReady = false
     call()

@@ -1,7 +1,6 @@
 package com.torrolia.handheldbusridecode.fragment
 
 import com.torrolia.handheldbusridecode.R
-import com.torrolia.handheldbusridecode.databinding.FragmentBookListBinding
 import util.toast
 
 class BookSaveAction(private val fragment: BookListFragment) : (Boolean) -> Unit {
@@ -39,7 +38,7 @@ class BookSaveAction(private val fragment: BookListFragment) : (Boolean) -> Unit
         }
 
 
-        with(fragment.mViewBinding as FragmentBookListBinding) {
+        with(fragment.mViewBinding) {
             if (etPrice.text.toString().isNotEmpty()) {
                 fragment.price = etPrice.text.toString().toDouble()
                 // textInfoData must already hold a value. The form fields are copied into it

@@ -30,7 +30,7 @@ class RouteDetailFragment : MyBaseVmFragment<FragmentRouteDetailBinding, Searche
         val route = arguments?.getParcelable<RouteData>(INTENT_ROUTE) ?: RouteData()
         routeList = listOf(route)
         routeParams = route.lineinfo.lastOrNull()?.staname ?: ""
-        val binding = getBinding() as FragmentRouteDetailBinding
+        val binding = getBinding()
         binding.ivBack.setClickAction(RouteDetailBackAction(this))
         binding.topView.pageSelectListener = RouteDetailPageAction(this, binding)
         binding.topView.routes = routeList

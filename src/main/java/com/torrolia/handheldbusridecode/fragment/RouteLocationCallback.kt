@@ -2,7 +2,6 @@ package com.torrolia.handheldbusridecode.fragment
 
 import android.view.View
 import com.amap.api.location.AMapLocation
-import com.torrolia.handheldbusridecode.databinding.FragmentRouteBinding
 
 class RouteLocationCallback(
     private val routeFragment: RouteFragment
@@ -13,13 +12,13 @@ class RouteLocationCallback(
         routeFragment.dismissLoading()
         // A null or failed fix shows the no-location view. Success hides it.
         if (location != null && location.errorCode == 0) {
-            (routeFragment.getBinding() as FragmentRouteBinding).noLocationView.visibility = View.GONE
+            routeFragment.getBinding().noLocationView.visibility = View.GONE
             val currentAddress = location.address
             // Stored before searchByAddress, which is called without an address argument.
             routeFragment.address = currentAddress
             routeFragment.searchByAddress()
         } else {
-            (routeFragment.getBinding() as FragmentRouteBinding).noLocationView.visibility = View.VISIBLE
+            routeFragment.getBinding().noLocationView.visibility = View.VISIBLE
         }
     }
 }

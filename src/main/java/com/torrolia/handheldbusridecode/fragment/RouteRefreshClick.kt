@@ -1,14 +1,12 @@
 package com.torrolia.handheldbusridecode.fragment
 
 import android.view.View
-import com.torrolia.handheldbusridecode.databinding.FragmentRouteBinding
 
 class RouteRefreshClick(
     private val routeFragment: RouteFragment
 ) : (View) -> Unit {
 
     override fun invoke(view: View) {
-        val binding = routeFragment.getBinding() as FragmentRouteBinding
         val tempStartPoint = routeFragment.startPoint
         // The swap needs both points. If either is null, the click does nothing.
         if (tempStartPoint != null) {

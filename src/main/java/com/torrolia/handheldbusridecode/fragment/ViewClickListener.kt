@@ -1,7 +1,6 @@
 package com.torrolia.handheldbusridecode.fragment
 
 import android.app.Activity
-import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
 import com.torrolia.handheldbusridecode.R
@@ -19,8 +18,7 @@ class ViewClickListener(private val target: Any, private val kind: Int) : View.O
             }
             else -> {
                 // With any other kind, target must be an Activity, or the cast throws.
-                val m = target as Context;
-                (m as Activity).finish();
+                (target as Activity).finish()
             }
         }
     }

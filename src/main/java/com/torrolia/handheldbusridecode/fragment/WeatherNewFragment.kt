@@ -41,7 +41,7 @@ class WeatherNewFragment : MyBaseVmFragment<FragmentWeatherNewBinding, BaseViewM
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        with(mViewBinding as FragmentWeatherNewBinding) {
+        with(mViewBinding) {
             // The view lifecycle is used so binding and observers stop when the view is destroyed,
             // not when the fragment is.
             lifecycleOwner = viewLifecycleOwner
@@ -71,7 +71,7 @@ class WeatherNewFragment : MyBaseVmFragment<FragmentWeatherNewBinding, BaseViewM
             // If WeatherState has no daily forecasts, the chart is left as it is, but the day list
             // is still submitted below.
             parametersRealm?.let { data ->
-                with(mViewBinding as FragmentWeatherNewBinding) {
+                with(mViewBinding) {
                     // Reuse an attached chart decoration, otherwise create and attach a new one
                     if (recyclerViewDay15.itemDecorationCount == 0) {
                         dayChartDecoration = runCatching {

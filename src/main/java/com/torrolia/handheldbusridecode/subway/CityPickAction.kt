@@ -1,7 +1,6 @@
 package com.torrolia.handheldbusridecode.subway
 
 import com.torrolia.handheldbusridecode.data.DialogBean
-import com.torrolia.handheldbusridecode.databinding.FragmentSubWayBinding
 
 class CityPickAction(val list:ArrayList<DialogBean>,val fragment:SubWayFragment):(Int) -> Unit {
     /**
@@ -10,7 +9,7 @@ class CityPickAction(val list:ArrayList<DialogBean>,val fragment:SubWayFragment)
     override fun invoke(p1: Int) {
         val item = p1
         val city_name = list[item].title
-        (fragment.getBinding() as FragmentSubWayBinding).tvCity.text = city_name
+        fragment.getBinding().tvCity.text = city_name
         fragment.codeInfoViewModel.cityName = city_name
         SubWayFragment.loadCityMap(fragment, city_name)
     }

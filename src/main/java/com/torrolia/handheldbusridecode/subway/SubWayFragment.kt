@@ -38,7 +38,7 @@ class SubWayFragment : MyBaseVmFragment<FragmentSubWayBinding, BaseViewModel>() 
      * Cached on first use, so getWebView must only be called once the binding exists.
      */
     private val webViewLazy by lazy {
-        (getBinding() as FragmentSubWayBinding).webView
+        getBinding().webView
     }
 
     override fun getViewModel(): BaseViewModel {
@@ -47,8 +47,8 @@ class SubWayFragment : MyBaseVmFragment<FragmentSubWayBinding, BaseViewModel>() 
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (getBinding() as FragmentSubWayBinding).page = this
-        (getBinding() as FragmentSubWayBinding).lifecycleOwner = this
+        getBinding().page = this
+        getBinding().lifecycleOwner = this
         // Settings are applied before loadUrl so the first load already uses them.
         val webSetting = getWebView().settings
         webSetting.javaScriptEnabled = true

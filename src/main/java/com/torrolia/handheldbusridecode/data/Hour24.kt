@@ -74,13 +74,13 @@ data class Hour24(
          }).toString()
    }
    fun getTimeEx2() :String{
-      return "${SimpleDateFormat("HH:mm").format(Date())}"
+      return SimpleDateFormat("HH:mm").format(Date())
    }
    /**
     * "HH点" gives e.g. "08点" for 08:30, using the default time zone and locale.
     */
    fun getTimeEx() :String{
-      return "${SimpleDateFormat("HH点").format(fxTime)}"
+      return SimpleDateFormat("HH点").format(fxTime)
    }
 
    fun getMinEx() :String{

@@ -33,9 +33,8 @@ class BookListFragment : MyBaseVmFragment<FragmentBookListBinding, BookListViewM
         // The time is read once when the page is created; tvTime is not refreshed afterwards.
         val currentDateAndTime: LocalDateTime = LocalDateTime.now()
         val formatter: DateTimeFormatter = androidx.appcompat.app.e_2.i()
-        val formattedDateAndTime: String = currentDateAndTime.format(formatter)
         // Kept in currentTime as well as shown in tvTime.
-        currentTime = formattedDateAndTime
+        currentTime = currentDateAndTime.format(formatter)
         getBinding().tvTime.text = currentTime
         getBinding().save.setOnClickListener { BookSaveAction(this).invoke(true) }
 

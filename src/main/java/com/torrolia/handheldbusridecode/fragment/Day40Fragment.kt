@@ -196,13 +196,12 @@ class Day40Fragment : MyBaseVmFragment<FragmentWeatherDay40Binding, Day40ViewMod
             }
             val minTempDataSet = LineDataSet(minTempEntries).apply {
 
-                val color2 = Color.parseColor("#FFB64B")
                 // Leaves exactly one colour for the whole line.
                 if (colors == null) {
                     colors = ArrayList()
                 }
                 colors.clear()
-                colors.add(color2)
+                colors.add(Color.parseColor("#FFB64B"))
 
 
                 setDrawValues(false)
@@ -211,12 +210,11 @@ class Day40Fragment : MyBaseVmFragment<FragmentWeatherDay40Binding, Day40ViewMod
             }
             val maxTempDataSet = LineDataSet(maxTempEntries).apply {
 
-                val color2 = Color.parseColor("#5F94FF")
                 if (colors == null) {
                     colors = ArrayList()
                 }
                 colors.clear()
-                colors.add(color2)
+                colors.add(Color.parseColor("#5F94FF"))
 
 
                 setDrawValues(false)

@@ -117,19 +117,19 @@ class SearchFragment : MyBaseVmFragment<FragmentSearchBinding, SearcherVm>() {
          * Keeps history most-recent-first. The first stored record whose name equals the new
          * item's xyname or searchWorlds is removed. Example: [A, B] saving B gives [B, A].
          */
-        internal fun SearchFragment.saveSearchRecord(its: SearchData) {
+        internal fun SearchFragment.saveSearchRecord(record: SearchData) {
             val searchRecords = SearchHistoryStore.getSearchRecords(requireContext())
-            var it: SearchData? = null
+            var existing: SearchData? = null
             for (i in searchRecords) {
-                if (i.xyname == its.xyname||i.xyname==its.searchWorlds) {
-                    it = i
+                if (i.xyname == record.xyname||i.xyname==record.searchWorlds) {
+                    existing = i
                     break
                 }
             }
-            if (it != null) {
-                searchRecords.remove(it)
+            if (existing != null) {
+                searchRecords.remove(existing)
             }
-            searchRecords.add(0, its)
+            searchRecords.add(0, record)
             val edit = SearchHistoryStore.getPreferences(requireContext()).edit()
 
             // apply() updates the in-memory preferences at once and writes to disk in the
@@ -141,8 +141,7 @@ class SearchFragment : MyBaseVmFragment<FragmentSearchBinding, SearcherVm>() {
                 "sp_search_record", json
             ).apply()
             // The stored list is read back so the view shows what was persisted.
-            val searchRecords2 = SearchHistoryStore.getSearchRecords(requireContext())
-            vb.searchRecordView.setData(searchRecords2)
+            vb.searchRecordView.setData(SearchHistoryStore.getSearchRecords(requireContext()))
         }
     }
 }

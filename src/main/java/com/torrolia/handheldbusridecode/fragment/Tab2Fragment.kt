@@ -67,10 +67,7 @@ class Tab2Fragment : MyBaseVmFragment<FragmentTab2Binding, MYBaseViewModel>() {
 
     @SuppressLint("CheckResult")
     fun startLocation() {
-        val aMapLocationClient = LocationHelper.locationClient
-
-        val systemService = requireContext().getSystemService(LOCATION_SERVICE)
-        val locationManager: LocationManager = systemService as LocationManager
+        val locationManager = requireContext().getSystemService(LOCATION_SERVICE) as LocationManager
         // 判断定位是否开启
         val isOpen = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
         // Only the GPS provider is checked, so a device with only network location enabled gets

@@ -1,14 +1,12 @@
 package com.torrolia.handheldbusridecode.utils
 
 import com.torrolia.handheldbusridecode.data.Day30
-import com.torrolia.handheldbusridecode.data.bean.PcaCode
 
 class Day30Initializer(private val abnormal: () -> Unit) {
     /**
      * Replaces extendedForecasts with 30 default Day30 entries, then always calls abnormal.
      */
     operator fun invoke() {
-        val pcaCode: PcaCode? = WeatherState.selectedPca
         WeatherState.extendedForecasts = List(30) {
             Day30()
         }

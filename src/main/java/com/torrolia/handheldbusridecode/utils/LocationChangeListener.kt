@@ -20,12 +20,11 @@ class LocationChangeListener(private val helper: LocationHelper3) : AMapLocation
                 // helper.weatherListener.
                 val query = WeatherSearchQuery(helper.locationLiveData.value?.city, 1)
 
-                val weatherSearch =
-                    WeatherSearch(helper.application.value).apply {
-                        setOnWeatherSearchListener(helper.weatherListener)
-                        setQuery(query)
-                        searchWeatherAsyn()
-                    }
+                WeatherSearch(helper.application.value).apply {
+                    setOnWeatherSearchListener(helper.weatherListener)
+                    setQuery(query)
+                    searchWeatherAsyn()
+                }
             }
 
             else -> {

@@ -23,7 +23,6 @@ object NotchUtils {
                 try {
                     hasNotch = r2.j_2.e(context)
                 } catch (e: Exception) {
-                    val msg = e.toString()
                 }
 
                 if (hasNotch) {
@@ -36,7 +35,6 @@ object NotchUtils {
                 // Without a usable notch, fall back to the status bar height
                 notchHeight = r2.a_2(context).a
             } catch (e: Exception) {
-                val msg = e.toString()
             }
 
         }
@@ -119,7 +117,6 @@ object NotchUtils {
             }
         } catch (e: Exception) {
             // Any failure while measuring is reported as no notch.
-            val msg = e.toString()
             return 0
         }
     }

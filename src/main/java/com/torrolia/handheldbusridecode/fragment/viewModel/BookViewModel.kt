@@ -51,7 +51,7 @@ class BookViewModel(application: Application) : MYBaseListViewModel<TextInfoData
     fun delete(textInfoData: TextInfoData, success:()->Unit) {
         // Removes the row by id; success goes to onSuccess rather than being called here.
         launchOnIo {
-            LitePal.delete(TextInfoData::class.java, textInfoData.id.toLong())
+            LitePal.delete(TextInfoData::class.java, textInfoData.id)
         }.onSuccess {
             success()
         }

@@ -25,7 +25,6 @@ import com.torrolia.handheldbusridecode.utils.WeatherState
 fun loadAll(
     vm: PublicVm
 ) {
-    val pca = WeatherState.selectedPca
     if (WeatherState.isLoading) {
         // Publishing happens inside the lambda given to c, so these values appear only when the
         // task invokes it, not when loadAll returns.

@@ -22,7 +22,10 @@ class WebPageFragment : Fragment() {
                 textSize = 18f
                 setPadding(32, 32, 32, 32)
             })
-            addView(WebView(context).apply { loadUrl(args.getString(URL).orEmpty()) }, LinearLayout.LayoutParams(-1, -1))
+            addView(
+                WebView(context).apply { loadUrl(args.getString(URL).orEmpty()) },
+                LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
+            )
         }
     }
 

@@ -21,7 +21,10 @@ class RouteAdapter : BaseDifferAdapter<RouteData, QuickViewHolder>(
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int) =
         QuickViewHolder(RouteDetailTopItemView(context).apply {
-            layoutParams = ViewGroup.LayoutParams(-1, -2)
+            layoutParams = ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT
+            )
         })
 
     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: RouteData?) {

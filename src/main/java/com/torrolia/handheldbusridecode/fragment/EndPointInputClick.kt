@@ -8,6 +8,6 @@ class EndPointInputClick(
 
     override fun invoke(view: View) {
         // Mirrors StartPointInputClick. Only the prompt passed to the search differs.
-        routeFragment.openLocationSearch("输入终点")
+        routeFragment.openLocationSearch(RouteFragment.SEARCH_END)
     }
 }

@@ -12,9 +12,9 @@ class RouteAddressResultCallback(private val routeFragment: RouteFragment, priva
         result.data?.extras?.let { bundle ->
             bundle.getParcelable<SearchData>("intent_select_address")?.let {
                 routeFragment.m().vNoLocation2.visibility = View.GONE
-                // Only the exact "输入起点" label sets the start; any other selectStr sets the end
-                // point.
-                if (selectStr == "输入起点") {
+                // Only the exact SEARCH_START prompt sets the start; any other selectStr sets the
+                // end point.
+                if (selectStr == RouteFragment.SEARCH_START) {
                     routeFragment.setStartPoint(it)
                 } else {
                     routeFragment.setEndPoint(it)

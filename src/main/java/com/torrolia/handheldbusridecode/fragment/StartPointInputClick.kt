@@ -8,6 +8,6 @@ class StartPointInputClick(
 
     override fun invoke(view: View) {
         // Same search opener as EndPointInputClick. Only the prompt text differs.
-        routeFragment.openLocationSearch("输入起点")
+        routeFragment.openLocationSearch(RouteFragment.SEARCH_START)
     }
 }

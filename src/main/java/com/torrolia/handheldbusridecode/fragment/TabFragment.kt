@@ -1,6 +1,7 @@
 package com.torrolia.handheldbusridecode.fragment
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import com.amap.api.col._3nsl.u5_2
@@ -65,7 +66,7 @@ class TabFragment : MyBaseVmFragment<FragmentTabBinding, TabViewModel>() {
                         // index 2*512+3 = 1027. Set modules become opaque black (0xFF000000) and
                         // the rest opaque white (0xFFFFFFFF).
                         pixels[y * width + x] =
-                            if (bitMatrix.get(x, y)) -0x1000000 else -0x1
+                            if (bitMatrix.get(x, y)) Color.BLACK else Color.WHITE
                     }
                 }
                 val bitmap =

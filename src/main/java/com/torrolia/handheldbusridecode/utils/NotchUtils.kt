@@ -82,10 +82,9 @@ object NotchUtils {
 
                 var supportNotchHeight = size
                 if (r2.j_2.c(activity)) {
-                    // Unit 1 is dp, so this is 32 dp in pixels, raised to at least the status bar
-                    // height.
+                    // 32 dp in pixels, raised to at least the status bar height.
                     supportNotchHeight = TypedValue.applyDimension(
-                        1,
+                        TypedValue.COMPLEX_UNIT_DIP,
                         32.0f,
                         activity.getResources().getDisplayMetrics()
                     ).toInt()
@@ -139,7 +138,7 @@ object NotchUtils {
             u.r = false
             u.n = ContextCompat.getColor(n, R.color.transparent)
             u.s = true
-            u.p = if (d2.f_2.d() || Build.VERSION.SDK_INT >= 26) 0f else 0.2F
+            u.p = if (d2.f_2.d() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 0f else 0.2F
         }.e()
     }
 
@@ -152,7 +151,7 @@ object NotchUtils {
             u.n = ContextCompat.getColor(n, R.color.transparent)
             u.s = true
             u.p =
-                if (d2.f_2.d() || Build.VERSION.SDK_INT >= 26) 0f else 0.2F
+                if (d2.f_2.d() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 0f else 0.2F
         }.e()
     }
 }

@@ -55,8 +55,10 @@ class RouteDetailView @JvmOverloads constructor(ctx: Context, attrs: AttributeSe
                             // alighting (stype 4) entry closed the segment.
                             val stationData = ArrayList<LineInfoData>().apply { addAll(lineList) }
                             val bus = RouteDetailLineItemView(context).apply {
-                                // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-                                layoutParams = LinearLayout.LayoutParams(-1, -2)
+                                layoutParams = LinearLayout.LayoutParams(
+                                    LinearLayout.LayoutParams.MATCH_PARENT,
+                                    LinearLayout.LayoutParams.WRAP_CONTENT
+                                )
                             }
                             if (stationData.size > 0) {
                                 val startData = stationData[0]
@@ -93,7 +95,10 @@ class RouteDetailView @JvmOverloads constructor(ctx: Context, attrs: AttributeSe
 
     private fun createLocationRow(icon:Int, text:String):RouteDetailLocationView {
         return RouteDetailLocationView(context).apply {
-            layoutParams = LinearLayout.LayoutParams(-1, -2).apply { topMargin = z5_2.b(17f) }
+            layoutParams = LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT
+            ).apply { topMargin = z5_2.b(17f) }
             setLocation(icon, text)
         }
     }

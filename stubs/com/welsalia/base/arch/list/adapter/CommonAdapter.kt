@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.torrolia.handheldbusridecode.BR
 import listener.ItemBinder
 
 open class CommonAdapter<T>(
@@ -20,9 +21,9 @@ open class CommonAdapter<T>(
     private val itemClickListener: ItemBinder<T>? = null,
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(diffCallback) {
 
-    /** Without a variable id the row's item is its viewModel (27), the one the other adapters name. */
+    /** Without a variable id the row's item is its viewModel, the one the other adapters name. */
     constructor(diffCallback: DiffUtil.ItemCallback<T>, itemClickListener: ItemBinder<T>? = null) :
-        this(27, null, diffCallback, itemClickListener)
+        this(BR.viewModel, null, diffCallback, itemClickListener)
 
     constructor(variableId: Int, diffCallback: DiffUtil.ItemCallback<T>) : this(variableId, null, diffCallback)
 

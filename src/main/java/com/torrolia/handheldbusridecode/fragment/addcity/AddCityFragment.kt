@@ -7,6 +7,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.PageStack
 import com.welsalia.base.util.Router
+import com.torrolia.handheldbusridecode.R
 import com.torrolia.handheldbusridecode.activity.MainActivity
 import com.torrolia.handheldbusridecode.base.MyBaseVmFragment
 import com.torrolia.handheldbusridecode.data.bean.PcaCode
@@ -43,7 +44,7 @@ class AddCityFragment : MyBaseVmFragment<FragmentAddCityBinding, AddCityVm>() {
             ListHelper.getSimpleItemCallback(),
             CityClickListener(this@AddCityFragment)
         ) {
-            override fun getLayoutId() = 2131427493
+            override fun getLayoutId() = R.layout.city_item
 
         }
     }

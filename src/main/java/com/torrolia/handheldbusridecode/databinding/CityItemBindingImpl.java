@@ -6,9 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.torrolia.handheldbusridecode.BR;
 
 /**
- * One province or city: the name of the PcaCode in viewModel (27).
+ * One province or city: the name of the PcaCode in viewModel.
  */
 public class CityItemBindingImpl extends CityItemBinding {
 
@@ -45,7 +46,7 @@ public class CityItemBindingImpl extends CityItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torrolia.handheldbusridecode.data.bean.PcaCode) variable);
         } else {
             return false;
@@ -59,7 +60,7 @@ public class CityItemBindingImpl extends CityItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,10 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.torrolia.handheldbusridecode.BR;
 
 /**
- * One row of the 40-day list: date, icon, weather text and range of the Day30 (27), and the
- * region name (3).
+ * One row of the 40-day list: date, icon, weather text and range of the Day30 in viewModel, and
+ * the region name in city.
  */
 public class Day30ItemBindingImpl extends Day30ItemBinding {
 
@@ -62,9 +63,9 @@ public class Day30ItemBindingImpl extends Day30ItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torrolia.handheldbusridecode.data.Day30) variable);
-        } else if (3 == variableId) {
+        } else if (BR.city == variableId) {
             setCity((String) variable);
         } else {
             return false;
@@ -78,7 +79,7 @@ public class Day30ItemBindingImpl extends Day30ItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -88,7 +89,7 @@ public class Day30ItemBindingImpl extends Day30ItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.city);
         super.requestRebind();
     }
 

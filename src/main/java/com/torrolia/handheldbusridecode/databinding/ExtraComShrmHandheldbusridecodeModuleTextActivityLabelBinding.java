@@ -11,9 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.torrolia.handheldbusridecode.R;
+
 /**
- * Same shape as the other view bindings, but the layout and child ids are numeric literals rather
- * than R constants.
+ * Same shape as the other view bindings: a LinearLayout root holding one required TextView.
  */
 public final class ExtraComShrmHandheldbusridecodeModuleTextActivityLabelBinding implements ViewBinding {
   @NonNull
@@ -43,9 +44,7 @@ public final class ExtraComShrmHandheldbusridecodeModuleTextActivityLabelBinding
   @NonNull
   public static ExtraComShrmHandheldbusridecodeModuleTextActivityLabelBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // Because the id is a literal, a change to the resources does not fail to compile here. A
-    // stale value shows up only at runtime when inflating.
-    View root = inflater.inflate(2131427827, parent, false);
+    View root = inflater.inflate(R.layout.ntftbj_com_torrolia_handheldbusridecode_module_aifmmf5_activity_gulwwd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,9 +57,7 @@ public final class ExtraComShrmHandheldbusridecodeModuleTextActivityLabelBinding
     // Looks up the required child; if it is missing, its id is used for the error below.
     int id;
     missingId: {
-      // A wrong literal makes the lookup return null. getResourceName then names whatever the id
-      // resolves to, or throws NotFoundException if it resolves to nothing.
-      id = 2131233142;
+      id = R.id.tv_text_gulwwd3;
       TextView tvTextContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTextContent == null) {
         break missingId;

@@ -6,13 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.torrolia.handheldbusridecode.BR;
 import com.torrolia.handheldbusridecode.R;
 import com.torrolia.handheldbusridecode.fragment.addcity.AddCityFragment;
 import com.torrolia.handheldbusridecode.fragment.addcity.AddCityVm;
 
 /**
  * Concrete binding for the add-city page. The list is found by its id and filled by the page; the
- * page (22) and view model (28) are only stored.
+ * page and view model are only stored.
  */
 public class FragmentAddCityBindingImpl extends FragmentAddCityBinding {
 
@@ -51,9 +52,9 @@ public class FragmentAddCityBindingImpl extends FragmentAddCityBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((AddCityFragment) variable);
-        } else if (28 == variableId) {
+        } else if (BR.vm == variableId) {
             setVm((AddCityVm) variable);
         } else {
             return false;

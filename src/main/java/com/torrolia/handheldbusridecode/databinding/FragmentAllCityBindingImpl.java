@@ -3,6 +3,7 @@ package com.torrolia.handheldbusridecode.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.torrolia.handheldbusridecode.R;
 import com.torrolia.handheldbusridecode.BR;
 import com.torrolia.handheldbusridecode.data.bean.PcaCode;
 import com.torrolia.handheldbusridecode.fragment.addcity.allcity.AllCityFragment;
@@ -22,8 +23,8 @@ public class FragmentAllCityBindingImpl extends FragmentAllCityBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Keys are view ids and values are slots in the bindings array, after the tagged views at
         // slots 0 to 2.
-        sViewsWithIds.put(2131232206, 3);
-        sViewsWithIds.put(2131232370, 4);
+        sViewsWithIds.put(R.id.pageTitle, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
     }
 
     // views

@@ -77,15 +77,15 @@ public class FragmentBookBindingImpl extends FragmentBookBinding {
     }
 
     /**
-     * Takes 22 (page) and 27 (viewModel).
+     * Takes page and viewModel.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((BookFragment) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((BookViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class FragmentBookBindingImpl extends FragmentBookBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

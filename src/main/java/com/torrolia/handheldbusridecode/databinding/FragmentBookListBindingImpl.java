@@ -97,15 +97,15 @@ public class FragmentBookListBindingImpl extends FragmentBookListBinding {
     }
 
     /**
-     * Takes 22 (page) and 27 (viewModel).
+     * Takes page and viewModel.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((BookListFragment) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((BookListViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class FragmentBookListBindingImpl extends FragmentBookListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

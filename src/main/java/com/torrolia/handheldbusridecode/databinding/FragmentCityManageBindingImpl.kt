@@ -76,20 +76,20 @@ class FragmentCityManageBindingImpl private constructor(component: DataBindingCo
     }
 
     /**
-     * Ids 28, 21 and 22 map to vm, onclickAdd and page. Any other id returns false, so the caller
+     * Takes vm, onclickAdd and page. Any other id returns false, so the caller
      * learns that this layout has no such variable.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            28 -> {
+            BR.vm -> {
                 vm = variable as CityMVm?
                 return true
             }
-            21 -> {
+            BR.onclickAdd -> {
                 onclickAdd = variable as View.OnClickListener?
                 return true
             }
-            22 -> {
+            BR.page -> {
                 page = variable as CityManageFragment?
                 return true
             }
@@ -132,7 +132,7 @@ class FragmentCityManageBindingImpl private constructor(component: DataBindingCo
         synchronized(this) {
             mDirtyFlags = mDirtyFlags.or(0x2L)
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -148,7 +148,7 @@ class FragmentCityManageBindingImpl private constructor(component: DataBindingCo
         synchronized(this) {
             mDirtyFlags = mDirtyFlags.or(0x8L)
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

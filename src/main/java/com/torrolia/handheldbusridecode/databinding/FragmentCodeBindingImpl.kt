@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import bindingadapter.BindingAdapters
 import com.welsalia.common.module.web.WebPageFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import com.torrolia.handheldbusridecode.BR
 import com.torrolia.handheldbusridecode.R
 import com.torrolia.handheldbusridecode.code.CodeFragment
 import com.torrolia.handheldbusridecode.code.selectCity
@@ -74,11 +75,11 @@ class FragmentCodeBindingImpl private constructor(component: DataBindingComponen
     }
 
     /**
-     * Only id 22 (page) is accepted. Any other id returns false.
+     * Only page is accepted. Any other id returns false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            22 -> {
+            BR.page -> {
                 page = variable as CodeFragment?
                 return true
             }
@@ -96,7 +97,7 @@ class FragmentCodeBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags.or(0x1L)
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

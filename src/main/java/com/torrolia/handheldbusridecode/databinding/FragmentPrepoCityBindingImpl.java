@@ -5,12 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.torrolia.handheldbusridecode.BR;
 import com.torrolia.handheldbusridecode.fragment.prepo.PerpoVm;
 import com.torrolia.handheldbusridecode.fragment.prepo.PrepoCityFragment;
 
 /**
  * Concrete binding for the first-city page: view 1 opens the province list, view 2 the city
- * search, through the page (22). The view model (28) is only stored.
+ * search, through the page. The view model is only stored.
  */
 public class FragmentPrepoCityBindingImpl extends FragmentPrepoCityBinding {
 
@@ -52,9 +53,9 @@ public class FragmentPrepoCityBindingImpl extends FragmentPrepoCityBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((PrepoCityFragment) variable);
-        } else if (28 == variableId) {
+        } else if (BR.vm == variableId) {
             setVm((PerpoVm) variable);
         } else {
             return false;
@@ -68,7 +69,7 @@ public class FragmentPrepoCityBindingImpl extends FragmentPrepoCityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

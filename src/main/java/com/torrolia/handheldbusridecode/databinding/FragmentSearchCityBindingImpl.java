@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.torrolia.handheldbusridecode.BR;
 import com.torrolia.handheldbusridecode.R;
 import com.torrolia.handheldbusridecode.fragment.addcity.searchcity.SearchCityFragment;
 import com.torrolia.handheldbusridecode.fragment.addcity.searchcity.SearchVm;
@@ -81,9 +82,9 @@ public class FragmentSearchCityBindingImpl extends FragmentSearchCityBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((SearchCityFragment) variable);
-        } else if (28 == variableId) {
+        } else if (BR.vm == variableId) {
             setVm((SearchVm) variable);
         } else {
             return false;
@@ -102,13 +103,13 @@ public class FragmentSearchCityBindingImpl extends FragmentSearchCityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {

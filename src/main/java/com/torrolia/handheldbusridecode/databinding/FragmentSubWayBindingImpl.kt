@@ -7,6 +7,8 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import bindingadapter.BindingAdapters
+import com.torrolia.handheldbusridecode.BR
+import com.torrolia.handheldbusridecode.R
 import com.torrolia.handheldbusridecode.subway.SubWayFragment
 
 open class FragmentSubWayBindingImpl : FragmentSubWayBinding {
@@ -66,9 +68,9 @@ open class FragmentSubWayBindingImpl : FragmentSubWayBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var result: Boolean
         when (variableId) {
-            // 22 is the only variable id accepted here and maps to setPage. Any other id returns
+            // page is the only variable accepted here and maps to setPage. Any other id returns
             // false.
-            22 -> {
+            BR.page -> {
                 setPage(variable as (SubWayFragment?))
                 result = true
                 return result
@@ -85,7 +87,7 @@ open class FragmentSubWayBindingImpl : FragmentSubWayBinding {
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 1
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -161,7 +163,7 @@ open class FragmentSubWayBindingImpl : FragmentSubWayBinding {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds = SparseIntArray().apply {
             // Maps this view id to slot 3 of bindingList, which has no binding expression.
-            put(2131233270, 3)
+            put(R.id.webView, 3)
         }
     }
 }

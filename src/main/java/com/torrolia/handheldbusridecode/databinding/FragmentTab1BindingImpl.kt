@@ -73,12 +73,12 @@ open class FragmentTab1BindingImpl : FragmentTab1Binding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var result: Boolean
         when (variableId) {
-            22 -> {
+            BR.page -> {
                 setPage(variable as (Tab1Fragment?))
                 result = true
                 return result
             }
-            27 -> {
+            BR.viewModel -> {
                 setViewModel(variable as (HomeViewModel?))
                 result = true
                 return result
@@ -99,7 +99,7 @@ open class FragmentTab1BindingImpl : FragmentTab1Binding {
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 4
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -112,7 +112,7 @@ open class FragmentTab1BindingImpl : FragmentTab1Binding {
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 8
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -266,7 +266,7 @@ open class FragmentTab1BindingImpl : FragmentTab1Binding {
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds = SparseIntArray().apply {
-            put(2131232430, 4)
+            put(R.id.searchTest, 4)
             put(R.id.tabLayout, 5)
             put(R.id.viewPager, 6)
         }

@@ -7,6 +7,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import bindingadapter.BindingAdapters
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import com.torrolia.handheldbusridecode.BR
+import com.torrolia.handheldbusridecode.R
 import com.torrolia.handheldbusridecode.fragment.Tab2Fragment
 
 open class FragmentTab2BindingImpl : FragmentTab2Binding {
@@ -57,9 +59,9 @@ open class FragmentTab2BindingImpl : FragmentTab2Binding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var result: Boolean
         when (variableId) {
-            // 22 is the only variable id accepted here and maps to setPage. Any other id returns
+            // page is the only variable accepted here and maps to setPage. Any other id returns
             // false.
-            22 -> {
+            BR.page -> {
                 setPage(variable as (Tab2Fragment?))
                 result = true
                 return result
@@ -76,7 +78,7 @@ open class FragmentTab2BindingImpl : FragmentTab2Binding {
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 1
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -153,7 +155,7 @@ open class FragmentTab2BindingImpl : FragmentTab2Binding {
         private val sViewsWithIds = SparseIntArray().apply {
             // Maps this view id to slot 3 of bindingList, the map view, which has no binding
             // expression.
-            put(2131232137, 3)
+            put(R.id.mapView, 3)
         }
     }
 }

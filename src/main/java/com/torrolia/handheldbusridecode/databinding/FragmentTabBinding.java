@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.torrolia.handheldbusridecode.R;
 import com.torrolia.handheldbusridecode.fragment.TabFragment;
 import com.torrolia.handheldbusridecode.fragment.viewModel.TabViewModel;
 
@@ -89,9 +90,7 @@ public abstract class FragmentTabBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // This int appears in every inflate and bind of this class. All of them must stay equal, or
-    // the binding and the views it wraps disagree.
-    return ViewDataBinding.<FragmentTabBinding>inflateInternal(inflater, 2131427552, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTabBinding>inflateInternal(inflater, R.layout.fragment_tab, root, attachToRoot, component);
   }
 
   @NonNull
@@ -100,7 +99,7 @@ public abstract class FragmentTabBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and no attaching, the inflater has no parent to build layout parameters
     // from.
-    return ViewDataBinding.<FragmentTabBinding>inflateInternal(inflater, 2131427552, null, false, component);
+    return ViewDataBinding.<FragmentTabBinding>inflateInternal(inflater, R.layout.fragment_tab, null, false, component);
   }
 
   public static FragmentTabBinding bind(@NonNull View view) {
@@ -109,6 +108,6 @@ public abstract class FragmentTabBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTabBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTabBinding)bind(component, view, 2131427552);
+    return (FragmentTabBinding)bind(component, view, R.layout.fragment_tab);
   }
 }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
+import com.torrolia.handheldbusridecode.R;
 import com.torrolia.handheldbusridecode.fragment.teday.TeDayFragment;
 import com.torrolia.handheldbusridecode.fragment.teday.TeDayVm;
 
@@ -185,16 +186,14 @@ public abstract class FragmentTedayBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTedayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Every inflate and bind in this class shares this int, and it must stay identical across
-    // them.
-    return ViewDataBinding.<FragmentTedayBinding>inflateInternal(inflater, 2131427555, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTedayBinding>inflateInternal(inflater, R.layout.fragment_teday, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTedayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTedayBinding>inflateInternal(inflater, 2131427555, null, false, component);
+    return ViewDataBinding.<FragmentTedayBinding>inflateInternal(inflater, R.layout.fragment_teday, null, false, component);
   }
 
   public static FragmentTedayBinding bind(@NonNull View view) {
@@ -204,6 +203,6 @@ public abstract class FragmentTedayBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTedayBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the bind call returning a binding of this class for the given view.
-    return (FragmentTedayBinding)bind(component, view, 2131427555);
+    return (FragmentTedayBinding)bind(component, view, R.layout.fragment_teday);
   }
 }

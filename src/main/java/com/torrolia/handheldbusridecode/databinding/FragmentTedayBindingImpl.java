@@ -309,16 +309,16 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding implements On
 
     /**
      * Returns false for ids this layout does not declare, so the caller knows the variable was not
-     * taken. The ids are 28 for vm, 22 for page and 21 for onclickAdd.
+     * taken. The ids are vm, page and onclickAdd.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             setVm((TeDayVm) variable);
-        } else if (22 == variableId) {
+        } else if (BR.page == variableId) {
             setPage((TeDayFragment) variable);
-        } else if (21 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd((android.view.View.OnClickListener) variable);
         } else {
             variableSet = false;
@@ -334,7 +334,7 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding implements On
             // new LiveData instances to observe.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -346,7 +346,7 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding implements On
             // 0x500.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -555,13 +555,13 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding implements On
                 }
 
                 // only the selected layout gets the highlight background
-                realtimeWeatherLayout3Androi = vmMSelectIndex2Case2c2 ? AppCompatResources.getDrawable(this.realtimeWeatherLayout3.getContext(), 2131166530) : null;
+                realtimeWeatherLayout3Androi = vmMSelectIndex2Case2c2 ? AppCompatResources.getDrawable(this.realtimeWeatherLayout3.getContext(), R.drawable.day_selected_bg) : null;
                 // Index 0 to 4 maps to layouts 1 to 5. Any other index leaves all five layouts
                 // without a background.
-                realtimeWeatherLayout1Androi = vmMSelectIndex2Case0c0 ? AppCompatResources.getDrawable(this.realtimeWeatherLayout1.getContext(), 2131166530) : null;
-                realtimeWeatherLayout4Androi = vmMSelectIndex2Case3c3 ? AppCompatResources.getDrawable(this.realtimeWeatherLayout4.getContext(), 2131166530) : null;
-                realtimeWeatherLayout5Androi = vmMSelectIndex2Case4c4 ? AppCompatResources.getDrawable(this.realtimeWeatherLayout5.getContext(), 2131166530) : null;
-                realtimeWeatherLayout2Androi = vmMSelectIndex2Case1c1 ? AppCompatResources.getDrawable(this.realtimeWeatherLayout2.getContext(), 2131166530) : null;
+                realtimeWeatherLayout1Androi = vmMSelectIndex2Case0c0 ? AppCompatResources.getDrawable(this.realtimeWeatherLayout1.getContext(), R.drawable.day_selected_bg) : null;
+                realtimeWeatherLayout4Androi = vmMSelectIndex2Case3c3 ? AppCompatResources.getDrawable(this.realtimeWeatherLayout4.getContext(), R.drawable.day_selected_bg) : null;
+                realtimeWeatherLayout5Androi = vmMSelectIndex2Case4c4 ? AppCompatResources.getDrawable(this.realtimeWeatherLayout5.getContext(), R.drawable.day_selected_bg) : null;
+                realtimeWeatherLayout2Androi = vmMSelectIndex2Case1c1 ? AppCompatResources.getDrawable(this.realtimeWeatherLayout2.getContext(), R.drawable.day_selected_bg) : null;
             }
             if ((dirtyFlags & 0x482L) != 0) {
                 LiveData<Day30> vmMDay30;
@@ -919,21 +919,21 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding implements On
             day2DateEx = null;
             day1DateEx = null;
         }
-        // 2131165726 is the icon shown for every live entry while the list is empty.
+        // wd999 is the icon shown for every live entry while the list is empty.
         if ((dirtyFlags & 0x488L) != 0) {
             if (livePlaceholder) {
                 live0CategoryEx = "--";
-                live0IconEx = 2131165726;
+                live0IconEx = R.drawable.wd999;
                 live4CategoryEx = "--";
                 live1CategoryEx = "--";
                 live2CategoryEx = "--";
-                live1IconEx = 2131165726;
-                live2IconEx = 2131165726;
+                live1IconEx = R.drawable.wd999;
+                live2IconEx = R.drawable.wd999;
                 live3CategoryEx = "--";
-                live4IconEx = 2131165726;
-                live5IconEx = 2131165726;
+                live4IconEx = R.drawable.wd999;
+                live5IconEx = R.drawable.wd999;
                 live5CategoryEx = "--";
-                live3IconEx = 2131165726;
+                live3IconEx = R.drawable.wd999;
             }
         } else {
             // These resets only matter when the live bits are clear, and then the views below are

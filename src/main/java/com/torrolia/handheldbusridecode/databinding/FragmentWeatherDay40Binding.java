@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.ScatterChart;
+import com.torrolia.handheldbusridecode.R;
 import com.torrolia.handheldbusridecode.fragment.Day40Fragment;
 import com.torrolia.handheldbusridecode.fragment.Day40ViewModel;
 
@@ -125,8 +126,7 @@ public abstract class FragmentWeatherDay40Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentWeatherDay40Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // This is the same int as in the other inflate and in bind, so keep them in step.
-    return ViewDataBinding.<FragmentWeatherDay40Binding>inflateInternal(inflater, 2131427556, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWeatherDay40Binding>inflateInternal(inflater, R.layout.fragment_weather_day40, root, attachToRoot, component);
   }
 
   @NonNull
@@ -135,7 +135,7 @@ public abstract class FragmentWeatherDay40Binding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null root with no attaching, so no layout parameters come from a parent at this
     // point.
-    return ViewDataBinding.<FragmentWeatherDay40Binding>inflateInternal(inflater, 2131427556, null, false, component);
+    return ViewDataBinding.<FragmentWeatherDay40Binding>inflateInternal(inflater, R.layout.fragment_weather_day40, null, false, component);
   }
 
   public static FragmentWeatherDay40Binding bind(@NonNull View view) {
@@ -144,6 +144,6 @@ public abstract class FragmentWeatherDay40Binding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentWeatherDay40Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentWeatherDay40Binding)bind(component, view, 2131427556);
+    return (FragmentWeatherDay40Binding)bind(component, view, R.layout.fragment_weather_day40);
   }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torrolia.handheldbusridecode.BR;
 import com.torrolia.handheldbusridecode.R;
 import com.torrolia.handheldbusridecode.fragment.Day40Fragment;
 import com.torrolia.handheldbusridecode.fragment.Day40ViewModel;
@@ -73,15 +74,15 @@ public class FragmentWeatherDay40BindingImpl extends FragmentWeatherDay40Binding
     }
 
     /**
-     * 27 is viewModel, 22 page and 21 onclickAdd; they are only stored.
+     * viewModel, page and onclickAdd are only stored.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((Day40ViewModel) variable);
-        } else if (22 == variableId) {
+        } else if (BR.page == variableId) {
             setPage((Day40Fragment) variable);
-        } else if (21 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd((View.OnClickListener) variable);
         } else {
             return false;

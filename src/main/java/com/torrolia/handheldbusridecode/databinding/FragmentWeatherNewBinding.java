@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
+import com.torrolia.handheldbusridecode.R;
 import com.torrolia.handheldbusridecode.fragment.WeatherNewFragment;
 import com.torrolia.handheldbusridecode.fragment.viewModel.WeatherNewVm;
 
@@ -200,15 +201,14 @@ public abstract class FragmentWeatherNewBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentWeatherNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // This must stay the same int as in the other inflate and in bind.
-    return ViewDataBinding.<FragmentWeatherNewBinding>inflateInternal(inflater, 2131427557, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWeatherNewBinding>inflateInternal(inflater, R.layout.fragment_weather_new, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentWeatherNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentWeatherNewBinding>inflateInternal(inflater, 2131427557, null, false, component);
+    return ViewDataBinding.<FragmentWeatherNewBinding>inflateInternal(inflater, R.layout.fragment_weather_new, null, false, component);
   }
 
   public static FragmentWeatherNewBinding bind(@NonNull View view) {
@@ -217,6 +217,6 @@ public abstract class FragmentWeatherNewBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentWeatherNewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentWeatherNewBinding)bind(component, view, 2131427557);
+    return (FragmentWeatherNewBinding)bind(component, view, R.layout.fragment_weather_new);
   }
 }

@@ -16,6 +16,8 @@ import bindingadapter.BindingAdapters
 import com.welsalia.base.util.Router
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import com.torrolia.handheldbusridecode.BR
+import com.torrolia.handheldbusridecode.R
 import com.torrolia.handheldbusridecode.data.Air
 import com.torrolia.handheldbusridecode.data.Day30
 import com.torrolia.handheldbusridecode.data.Hour24
@@ -209,8 +211,9 @@ class FragmentWeatherNewBindingImpl private constructor(
         if (dirtyFlags and 0x4ffL != 0L) {
             if (dirtyFlags and 0x481L != 0L) {
                 val hourNum = viewModel?.hourNum
-                // Observes the LiveData in slot 0 so that its changes reach onFieldChange with i =
-                // 0. A null ViewModel passes null, which leaves that slot without an observer.
+                // Observes the LiveData in slot 0 so that its changes reach onFieldChange with
+                // localFieldId 0. A null ViewModel passes null, which leaves that slot without an
+                // observer.
                 updateLiveDataRegistration(0, hourNum)
                 // When hourNum or its value is null, toString() gives the text "null", which then
                 // becomes part of the message.
@@ -447,19 +450,19 @@ class FragmentWeatherNewBindingImpl private constructor(
         var live3Text: String? = null
         var live1Image = 0
         var live0Text: String? = null
-        // Without live data every slot shows the placeholder icon 2131165726 and "--"
+        // Without live data every slot shows the placeholder icon wd999 and "--"
         if (liveFlags != 0L) {
-            live0Image = if (liveEmpty2) 2131165726 else live0Icon
+            live0Image = if (liveEmpty2) R.drawable.wd999 else live0Icon
             live5Text = if (liveEmpty2) "--" else live5Category
             live0Text = if (liveEmpty2) "--" else live0Category
-            live1Image = if (liveEmpty2) 2131165726 else live1Icon
+            live1Image = if (liveEmpty2) R.drawable.wd999 else live1Icon
             live1Text = if (liveEmpty2) "--" else live1Category
-            live3Image = if (liveEmpty2) 2131165726 else live3Icon
-            live5Image = if (liveEmpty2) 2131165726 else live5Icon
+            live3Image = if (liveEmpty2) R.drawable.wd999 else live3Icon
+            live5Image = if (liveEmpty2) R.drawable.wd999 else live5Icon
             live2Text = if (liveEmpty2) "--" else live2Category
-            live2Image = if (liveEmpty2) 2131165726 else live2Icon
+            live2Image = if (liveEmpty2) R.drawable.wd999 else live2Icon
             live4Text = if (liveEmpty2) "--" else live4Category
-            live4Image = if (liveEmpty2) 2131165726 else live4Icon
+            live4Image = if (liveEmpty2) R.drawable.wd999 else live4Icon
             live3Text = if (liveEmpty2) "--" else live3Category
         }
         // When no day source changed, these values are cleared, but the day views are written only
@@ -481,7 +484,7 @@ class FragmentWeatherNewBindingImpl private constructor(
             }
             day0Text = if (day1Empty) "--" else textDayEx
             if (day1Empty) {
-                day0Icon = 2131165726
+                day0Icon = R.drawable.wd999
             }
         } else {
             day0Temp = null
@@ -562,26 +565,26 @@ class FragmentWeatherNewBindingImpl private constructor(
     }
 
     /**
-     * i is the slot number given to updateLiveDataRegistration, and i2 is the changed field id.
-     * Only i2 == 0, a change of the whole value, marks the binding dirty.
+     * localFieldId is the slot number given to updateLiveDataRegistration, and fieldId is the
+     * changed field id. Only BR._all, a change of the whole value, marks the binding dirty.
      */
-    override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
-        when (i) {
-            0 -> return onChangeVmHourNum(obj as MutableLiveData<Int>?, i2)
-            1 -> return onChangeVmAir(obj as MutableLiveData<Air>?, i2)
-            2 -> return onChangeVmMLiveList(obj as MutableLiveData<List<Live>>?, i2)
-            3 -> return onChangeVmWeatherIndex(obj as MutableLiveData<WeatherIndex>?, i2)
-            4 -> return onChangeVmMPcaCode(obj as MutableLiveData<PcaCode>?, i2)
-            5 -> return onChangeVmHour(obj as MutableLiveData<Hour24>?, i2)
-            6 -> return onChangeVmMDay15List(obj as MutableLiveData<List<Day30>>?, i2)
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
+            0 -> return onChangeVmHourNum(`object` as MutableLiveData<Int>?, fieldId)
+            1 -> return onChangeVmAir(`object` as MutableLiveData<Air>?, fieldId)
+            2 -> return onChangeVmMLiveList(`object` as MutableLiveData<List<Live>>?, fieldId)
+            3 -> return onChangeVmWeatherIndex(`object` as MutableLiveData<WeatherIndex>?, fieldId)
+            4 -> return onChangeVmMPcaCode(`object` as MutableLiveData<PcaCode>?, fieldId)
+            5 -> return onChangeVmHour(`object` as MutableLiveData<Hour24>?, fieldId)
+            6 -> return onChangeVmMDay15List(`object` as MutableLiveData<List<Day30>>?, fieldId)
             else -> return false
         }
     }
 
-    private fun onChangeVmAir(mutableLiveData: MutableLiveData<Air>?, i: Int): Boolean {
-        // Any field id other than 0 is ignored, and returning false reports that no rebind is
-        // needed.
-        if (i != 0) {
+    private fun onChangeVmAir(mutableLiveData: MutableLiveData<Air>?, fieldId: Int): Boolean {
+        // Any field id other than BR._all is ignored, and returning false reports that no rebind
+        // is needed.
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2
@@ -589,8 +592,8 @@ class FragmentWeatherNewBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeVmHour(mutableLiveData: MutableLiveData<Hour24>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeVmHour(mutableLiveData: MutableLiveData<Hour24>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 32
@@ -598,8 +601,8 @@ class FragmentWeatherNewBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeVmHourNum(mutableLiveData: MutableLiveData<Int>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeVmHourNum(mutableLiveData: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 1
@@ -607,8 +610,8 @@ class FragmentWeatherNewBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeVmMDay15List(mutableLiveData: MutableLiveData<List<Day30>>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeVmMDay15List(mutableLiveData: MutableLiveData<List<Day30>>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 64
@@ -616,8 +619,8 @@ class FragmentWeatherNewBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeVmMLiveList(mutableLiveData: MutableLiveData<List<Live>>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeVmMLiveList(mutableLiveData: MutableLiveData<List<Live>>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 4
@@ -625,8 +628,8 @@ class FragmentWeatherNewBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeVmMPcaCode(mutableLiveData: MutableLiveData<PcaCode>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeVmMPcaCode(mutableLiveData: MutableLiveData<PcaCode>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 16
@@ -634,8 +637,8 @@ class FragmentWeatherNewBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeVmWeatherIndex(mutableLiveData: MutableLiveData<WeatherIndex>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeVmWeatherIndex(mutableLiveData: MutableLiveData<WeatherIndex>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 8
@@ -656,23 +659,23 @@ class FragmentWeatherNewBindingImpl private constructor(
         // the listeners and nothing else.
         synchronized(this) { mDirtyFlags = mDirtyFlags or 256
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * 28 is the ViewModel, 22 the page and 21 the add listener. Any other id returns false, so the
-     * caller can tell the variable is not part of this layout.
+     * Takes the ViewModel, the page and the add listener. Any other id returns false, so the caller
+     * can tell the variable is not part of this layout.
      */
-    override fun setVariable(i: Int, obj: Any?): Boolean {
-        if (28 == i) {
-            setVm(obj as WeatherNewVm?)
-        } else if (22 == i) {
-            setPage(obj as WeatherNewFragment?)
-        } else if (21 != i) {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        if (BR.vm == variableId) {
+            setVm(variable as WeatherNewVm?)
+        } else if (BR.page == variableId) {
+            setPage(variable as WeatherNewFragment?)
+        } else if (BR.onclickAdd != variableId) {
             return false
         } else {
-            setOnclickAdd(obj as View.OnClickListener?)
+            setOnclickAdd(variable as View.OnClickListener?)
         }
         return true
     }
@@ -683,7 +686,7 @@ class FragmentWeatherNewBindingImpl private constructor(
         // LiveData slots and rewrites their views.
         synchronized(this) { mDirtyFlags = mDirtyFlags or 128
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -737,23 +740,23 @@ class FragmentWeatherNewBindingImpl private constructor(
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131232598, 36)
-            sViewsWithIds.put(2131232596, 37)
-            sViewsWithIds.put(2131233260, 38)
-            sViewsWithIds.put(2131232356, 39)
-            sViewsWithIds.put(2131232358, 40)
-            sViewsWithIds.put(2131232360, 41)
-            sViewsWithIds.put(2131232362, 42)
-            sViewsWithIds.put(2131232364, 43)
-            sViewsWithIds.put(2131232366, 44)
-            sViewsWithIds.put(2131232375, 45)
-            sViewsWithIds.put(2131232373, 46)
-            sViewsWithIds.put(2131232385, 47)
-            sViewsWithIds.put(2131231383, 48)
-            sViewsWithIds.put(2131233262, 49)
-            sViewsWithIds.put(2131231382, 50)
-            sViewsWithIds.put(2131232597, 51)
-            sViewsWithIds.put(2131231162, 52)
+            sViewsWithIds.put(R.id.topLayout, 36)
+            sViewsWithIds.put(R.id.topContentLayout, 37)
+            sViewsWithIds.put(R.id.weatherAirLayout, 38)
+            sViewsWithIds.put(R.id.realtimeWeatherLayout1, 39)
+            sViewsWithIds.put(R.id.realtimeWeatherLayout2, 40)
+            sViewsWithIds.put(R.id.realtimeWeatherLayout3, 41)
+            sViewsWithIds.put(R.id.realtimeWeatherLayout4, 42)
+            sViewsWithIds.put(R.id.realtimeWeatherLayout5, 43)
+            sViewsWithIds.put(R.id.realtimeWeatherLayout6, 44)
+            sViewsWithIds.put(R.id.recyclerViewHour24, 45)
+            sViewsWithIds.put(R.id.recyclerViewDay15, 46)
+            sViewsWithIds.put(R.id.rightArrow, 47)
+            sViewsWithIds.put(R.id.image30, 48)
+            sViewsWithIds.put(R.id.weatherDiyLayout, 49)
+            sViewsWithIds.put(R.id.image8, 50)
+            sViewsWithIds.put(R.id.topFl, 51)
+            sViewsWithIds.put(R.id.centerTv, 52)
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.torrolia.handheldbusridecode.R;
 import com.torrolia.handheldbusridecode.data.Day30;
 
 /**
@@ -51,14 +52,14 @@ public abstract class HomeWater15ItemBinding extends ViewDataBinding {
   @Deprecated
   public static HomeWater15ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HomeWater15ItemBinding>inflateInternal(inflater, 2131427585, root, attachToRoot, component);
+    return ViewDataBinding.<HomeWater15ItemBinding>inflateInternal(inflater, R.layout.home_water15_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static HomeWater15ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HomeWater15ItemBinding>inflateInternal(inflater, 2131427585, null, false, component);
+    return ViewDataBinding.<HomeWater15ItemBinding>inflateInternal(inflater, R.layout.home_water15_item, null, false, component);
   }
 
   public static HomeWater15ItemBinding bind(@NonNull View view) {
@@ -67,7 +68,6 @@ public abstract class HomeWater15ItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static HomeWater15ItemBinding bind(@NonNull View view, @Nullable Object component) {
-    // This int must match the one used in both inflate calls.
-    return (HomeWater15ItemBinding)bind(component, view, 2131427585);
+    return (HomeWater15ItemBinding)bind(component, view, R.layout.home_water15_item);
   }
 }

@@ -6,10 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.torrolia.handheldbusridecode.BR;
 import com.torrolia.handheldbusridecode.data.Day30;
 
 /**
- * One day of a day list: weekday, date, icon and weather text of the Day30 in viewModel (27).
+ * One day of a day list: weekday, date, icon and weather text of the Day30 in viewModel.
  */
 public class HomeWater15ItemBindingImpl extends HomeWater15ItemBinding {
 
@@ -71,7 +72,7 @@ public class HomeWater15ItemBindingImpl extends HomeWater15ItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

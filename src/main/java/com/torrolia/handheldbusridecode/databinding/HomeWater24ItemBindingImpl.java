@@ -6,9 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.torrolia.handheldbusridecode.BR;
 
 /**
- * One hour of the hourly list: time, icon and temperature of the Hour24 in viewModel (27).
+ * One hour of the hourly list: time, icon and temperature of the Hour24 in viewModel.
  */
 public class HomeWater24ItemBindingImpl extends HomeWater24ItemBinding {
 
@@ -53,7 +54,7 @@ public class HomeWater24ItemBindingImpl extends HomeWater24ItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.torrolia.handheldbusridecode.data.Hour24) variable);
         } else {
             return false;
@@ -67,7 +68,7 @@ public class HomeWater24ItemBindingImpl extends HomeWater24ItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.torrolia.handheldbusridecode.BR;
 import com.torrolia.handheldbusridecode.R;
 import com.torrolia.handheldbusridecode.data.bean.TextInfoData;
 import com.torrolia.handheldbusridecode.fragment.BookFragment;
@@ -81,18 +82,18 @@ public class ItemTextListBindingImpl extends ItemTextListBinding {
     }
 
     /**
-     * Takes 22 (page), 27 (viewModel, the row's TextInfoData) and 20 (onItemClickListener).
+     * Takes page, viewModel (the row's TextInfoData) and onItemClickListener.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((BookFragment) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((TextInfoData) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemTextListBindingImpl extends ItemTextListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

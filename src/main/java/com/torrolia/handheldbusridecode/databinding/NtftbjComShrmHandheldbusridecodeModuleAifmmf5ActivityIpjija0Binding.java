@@ -61,7 +61,7 @@ public final class NtftbjComShrmHandheldbusridecodeModuleAifmmf5ActivityIpjija0B
     int id;
     // A missing view breaks out with id still set, so the error below can name it.
     missingId: {
-      id = 2131232747;
+      id = R.id.tv_text_ipjija0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

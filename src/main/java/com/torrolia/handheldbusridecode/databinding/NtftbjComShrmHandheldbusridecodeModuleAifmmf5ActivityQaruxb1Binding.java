@@ -62,7 +62,7 @@ public final class NtftbjComShrmHandheldbusridecodeModuleAifmmf5ActivityQaruxb1B
     int id;
     // The id is assigned before the lookup because the throw after the block reads it.
     missingId: {
-      id = 2131233128;
+      id = R.id.tv_text_qaruxb1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

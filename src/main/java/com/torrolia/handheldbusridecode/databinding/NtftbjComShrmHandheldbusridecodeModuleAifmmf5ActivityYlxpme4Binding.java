@@ -62,7 +62,7 @@ public final class NtftbjComShrmHandheldbusridecodeModuleAifmmf5ActivityYlxpme4B
     // A failed lookup jumps past the return to the throw, with id still holding the view that was
     // looked up.
     missingId: {
-      id = 2131232930;
+      id = R.id.tv_text_ylxpme4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class NtftbjComShrmHandheldbusridecodeModuleAnnkmrc69ActivityAxnoda
     // The label lets a missing view skip the return and fall through to the error, with id naming
     // the absent view.
     missingId: {
-      id = 2131233149;
+      id = R.id.tv_text_axnoda0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

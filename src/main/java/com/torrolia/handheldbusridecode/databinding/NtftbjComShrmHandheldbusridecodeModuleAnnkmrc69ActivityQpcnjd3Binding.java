@@ -60,7 +60,7 @@ public final class NtftbjComShrmHandheldbusridecodeModuleAnnkmrc69ActivityQpcnjd
     int id;
     // Falls through to the error only when the lookup returns null; id is kept for the message.
     missingId: {
-      id = 2131233124;
+      id = R.id.tv_text_qpcnjd3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

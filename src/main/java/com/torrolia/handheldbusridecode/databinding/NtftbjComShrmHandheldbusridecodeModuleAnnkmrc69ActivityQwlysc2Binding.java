@@ -62,7 +62,7 @@ public final class NtftbjComShrmHandheldbusridecodeModuleAnnkmrc69ActivityQwlysc
     // When the TextView is absent, control jumps past the return to the throw, with id still
     // naming it.
     missingId: {
-      id = 2131233117;
+      id = R.id.tv_text_qwlysc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class NtftbjComShrmHandheldbusridecodeModuleAnnkmrc69ActivityWmjfpb
     int id;
     // A null lookup breaks out of the block, keeping id so the message can name the missing view.
     missingId: {
-      id = 2131233178;
+      id = R.id.tv_text_wmjfpb1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class NtftbjComShrmHandheldbusridecodeModuleJbgdqpd93ActivityNlmzqa
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false returns the inflated root instead of parent, while parent
     // still supplies its layout params.
-    View root = inflater.inflate(2131428018, parent, false);
+    View root = inflater.inflate(R.layout.ntftbj_com_torrolia_handheldbusridecode_module_jbgdqpd93_activity_nlmzqa0, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {

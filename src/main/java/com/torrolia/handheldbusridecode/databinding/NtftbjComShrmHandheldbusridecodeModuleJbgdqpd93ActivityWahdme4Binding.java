@@ -43,7 +43,7 @@ public final class NtftbjComShrmHandheldbusridecodeModuleJbgdqpd93ActivityWahdme
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false here so the call returns the new root; attaching happens below only on
     // request.
-    View root = inflater.inflate(2131428019, parent, false);
+    View root = inflater.inflate(R.layout.ntftbj_com_torrolia_handheldbusridecode_module_jbgdqpd93_activity_wahdme4, parent, false);
     // Requires a non-null parent when attachToParent is true; the no-parent overload always passes
     // false.
     if (attachToParent) {

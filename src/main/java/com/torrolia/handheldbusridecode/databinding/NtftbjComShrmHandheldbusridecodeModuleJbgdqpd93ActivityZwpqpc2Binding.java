@@ -41,7 +41,7 @@ public final class NtftbjComShrmHandheldbusridecodeModuleJbgdqpd93ActivityZwpqpc
   @NonNull
   public static NtftbjComShrmHandheldbusridecodeModuleJbgdqpd93ActivityZwpqpc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428020, parent, false);
+    View root = inflater.inflate(R.layout.ntftbj_com_torrolia_handheldbusridecode_module_jbgdqpd93_activity_zwpqpc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

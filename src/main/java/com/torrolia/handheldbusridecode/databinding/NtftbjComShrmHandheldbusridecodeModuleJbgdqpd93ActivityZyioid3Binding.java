@@ -47,7 +47,7 @@ public final class NtftbjComShrmHandheldbusridecodeModuleJbgdqpd93ActivityZyioid
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and calling addView separately keeps the returned view the inflated
     // root, not parent.
-    View root = inflater.inflate(2131428021, parent, false);
+    View root = inflater.inflate(R.layout.ntftbj_com_torrolia_handheldbusridecode_module_jbgdqpd93_activity_zyioid3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -45,7 +45,7 @@ public final class NtftbjComShrmHandheldbusridecodeModuleJbnfkyb50ActivityDziwea
   @NonNull
   public static NtftbjComShrmHandheldbusridecodeModuleJbnfkyb50ActivityDziwea0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428022, parent, false);
+    View root = inflater.inflate(R.layout.ntftbj_com_torrolia_handheldbusridecode_module_jbnfkyb50_activity_dziwea0, parent, false);
     // A null parent is fine only while attachToParent is false; otherwise addView fails with
     // NullPointerException.
     if (attachToParent) {

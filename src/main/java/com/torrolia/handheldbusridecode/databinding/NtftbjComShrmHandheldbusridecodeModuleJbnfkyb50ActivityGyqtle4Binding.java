@@ -46,7 +46,7 @@ public final class NtftbjComShrmHandheldbusridecodeModuleJbnfkyb50ActivityGyqtle
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached first so bind receives the new root even when it is then
     // added to parent.
-    View root = inflater.inflate(2131428023, parent, false);
+    View root = inflater.inflate(R.layout.ntftbj_com_torrolia_handheldbusridecode_module_jbnfkyb50_activity_gyqtle4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -43,7 +43,7 @@ public final class NtftbjComShrmHandheldbusridecodeModuleJbnfkyb50ActivityIvyngb
   @NonNull
   public static NtftbjComShrmHandheldbusridecodeModuleJbnfkyb50ActivityIvyngb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428024, parent, false);
+    View root = inflater.inflate(R.layout.ntftbj_com_torrolia_handheldbusridecode_module_jbnfkyb50_activity_ivyngb1, parent, false);
     // Attaching after inflation, not inside inflate, keeps parent from being returned in place of
     // the root.
     if (attachToParent) {

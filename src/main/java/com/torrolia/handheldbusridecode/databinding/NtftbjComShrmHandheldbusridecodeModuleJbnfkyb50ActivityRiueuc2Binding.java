@@ -44,7 +44,7 @@ public final class NtftbjComShrmHandheldbusridecodeModuleJbnfkyb50ActivityRiueuc
   @NonNull
   public static NtftbjComShrmHandheldbusridecodeModuleJbnfkyb50ActivityRiueuc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428025, parent, false);
+    View root = inflater.inflate(R.layout.ntftbj_com_torrolia_handheldbusridecode_module_jbnfkyb50_activity_riueuc2, parent, false);
     // parent is @Nullable, but this branch dereferences it, so callers passing true must supply a
     // parent.
     if (attachToParent) {

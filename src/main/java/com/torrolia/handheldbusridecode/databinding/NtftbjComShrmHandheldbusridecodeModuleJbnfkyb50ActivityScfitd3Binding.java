@@ -45,7 +45,7 @@ public final class NtftbjComShrmHandheldbusridecodeModuleJbnfkyb50ActivityScfitd
   public static NtftbjComShrmHandheldbusridecodeModuleJbnfkyb50ActivityScfitd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that bind always gets the layout's own root view.
-    View root = inflater.inflate(2131428026, parent, false);
+    View root = inflater.inflate(R.layout.ntftbj_com_torrolia_handheldbusridecode_module_jbnfkyb50_activity_scfitd3, parent, false);
     // Calling this with attachToParent true and a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class NtftbjComShrmHandheldbusridecodeModuleJhxcsy24ActivityBaroeb1
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent here only informs layout params; attaching is left to the explicit addView
     // below.
-    View root = inflater.inflate(2131428027, parent, false);
+    View root = inflater.inflate(R.layout.ntftbj_com_torrolia_handheldbusridecode_module_jhxcsy24_activity_baroeb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.torrolia.handheldbusridecode.R;
+
 public final class PlaceholderComShrmHandheldbusridecodeModuleAlphaActivityFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class PlaceholderComShrmHandheldbusridecodeModuleAlphaActivityFourB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still sizes the layout params from parent but leaves attaching to the addView
     // below, which runs only when requested.
-    View root = inflater.inflate(2131428030, parent, false);
+    View root = inflater.inflate(R.layout.ntftbj_com_torrolia_handheldbusridecode_module_jhxcsy24_activity_npbfie4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class PlaceholderComShrmHandheldbusridecodeModuleAlphaActivityFourB
     // The labeled block sends a missing child to one shared failure path, with the searched id
     // still held in id for the error message.
     missingId: {
-      id = 2131232858;
+      id = R.id.tv_text_npbfie4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

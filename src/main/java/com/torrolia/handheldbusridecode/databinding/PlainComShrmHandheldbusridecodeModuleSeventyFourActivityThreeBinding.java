@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.torrolia.handheldbusridecode.R;
+
 public final class PlainComShrmHandheldbusridecodeModuleSeventyFourActivityThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class PlainComShrmHandheldbusridecodeModuleSeventyFourActivityThree
     // Inflating unattached and then calling addView keeps root as the layout's own top view, which
     // bind requires; attaching inside inflate would return the parent instead. A true flag with a
     // null parent fails at addView.
-    View root = inflater.inflate(2131427874, parent, false);
+    View root = inflater.inflate(R.layout.ntftbj_com_torrolia_handheldbusridecode_module_cauuwwc74_activity_qdhbld3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class PlainComShrmHandheldbusridecodeModuleSeventyFourActivityThree
     int id;
     // Leaving this block means the required view was not found.
     missingId: {
-      id = 2131232812;
+      id = R.id.tv_text_qdhbld3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

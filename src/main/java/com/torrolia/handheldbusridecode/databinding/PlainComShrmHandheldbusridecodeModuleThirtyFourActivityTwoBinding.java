@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.torrolia.handheldbusridecode.R;
+
 public final class PlainComShrmHandheldbusridecodeModuleThirtyFourActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class PlainComShrmHandheldbusridecodeModuleThirtyFourActivityTwoBin
     // Inflating unattached and then calling addView keeps root as the layout's own top view, which
     // bind requires; attaching inside inflate would return the parent instead. A true flag with a
     // null parent fails at addView.
-    View root = inflater.inflate(2131427871, parent, false);
+    View root = inflater.inflate(R.layout.ntftbj_com_torrolia_handheldbusridecode_module_bxmzgib34_activity_yqkomc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class PlainComShrmHandheldbusridecodeModuleThirtyFourActivityTwoBin
     int id;
     // Leaving this block means the required view was not found.
     missingId: {
-      id = 2131232776;
+      id = R.id.tv_text_yqkomc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

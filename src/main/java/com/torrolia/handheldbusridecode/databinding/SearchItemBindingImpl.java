@@ -6,9 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.torrolia.handheldbusridecode.BR;
 
 /**
- * One input tip: the name and district of the Tip in viewModel (27).
+ * One input tip: the name and district of the Tip in viewModel.
  */
 public class SearchItemBindingImpl extends SearchItemBinding {
 
@@ -49,7 +50,7 @@ public class SearchItemBindingImpl extends SearchItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.amap.api.services.help.Tip) variable);
         } else {
             return false;
@@ -63,7 +64,7 @@ public class SearchItemBindingImpl extends SearchItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

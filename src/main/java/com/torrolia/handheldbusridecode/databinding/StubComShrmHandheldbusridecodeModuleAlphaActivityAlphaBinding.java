@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.torrolia.handheldbusridecode.R;
+
 /**
  * Only bind calls the private constructor, and only after the null check, so textView is never
  * null in an instance.
@@ -45,7 +47,7 @@ public final class StubComShrmHandheldbusridecodeModuleAlphaActivityAlphaBinding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root rather than the parent, which bind needs;
     // parent only supplies layout params.
-    View root = inflater.inflate(2131428288, parent, false);
+    View root = inflater.inflate(R.layout.ntftbj_com_torrolia_handheldbusridecode_module_xxomnzb51_activity_gniysc2, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +62,7 @@ public final class StubComShrmHandheldbusridecodeModuleAlphaActivityAlphaBinding
     int id;
     missingId: {
       // Set before the lookup so the message below names the id that failed.
-      id = 2131232790;
+      id = R.id.tv_text_gniysc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

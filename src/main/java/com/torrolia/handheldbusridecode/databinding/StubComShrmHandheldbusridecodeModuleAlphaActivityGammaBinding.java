@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.torrolia.handheldbusridecode.R;
+
 /**
  * Only bind calls the private constructor, and only after the null check, so textView is never
  * null in an instance.
@@ -45,7 +47,7 @@ public final class StubComShrmHandheldbusridecodeModuleAlphaActivityGammaBinding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view the layout root rather than the parent, which bind needs;
     // parent only supplies layout params.
-    View root = inflater.inflate(2131428290, parent, false);
+    View root = inflater.inflate(R.layout.ntftbj_com_torrolia_handheldbusridecode_module_xxomnzb51_activity_kvamba0, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +62,7 @@ public final class StubComShrmHandheldbusridecodeModuleAlphaActivityGammaBinding
     int id;
     missingId: {
       // Set before the lookup so the message below names the id that failed.
-      id = 2131233168;
+      id = R.id.tv_text_kvamba0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

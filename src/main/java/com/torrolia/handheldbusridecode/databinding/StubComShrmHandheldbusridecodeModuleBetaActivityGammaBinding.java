@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.torrolia.handheldbusridecode.R;
+
 /**
  * Only bind calls the private constructor, and only after the null check, so textView is never
  * null here.
@@ -45,7 +47,7 @@ public final class StubComShrmHandheldbusridecodeModuleBetaActivityGammaBinding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false the returned view is the layout root, not the parent; bind relies on that, and
     // parent only lends layout params.
-    View root = inflater.inflate(2131428294, parent, false);
+    View root = inflater.inflate(R.layout.ntftbj_com_torrolia_handheldbusridecode_module_ydtsiyc76_activity_idfwxc2, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +62,7 @@ public final class StubComShrmHandheldbusridecodeModuleBetaActivityGammaBinding 
     int id;
     missingId: {
       // Assigned before the lookup so the message below reports the id that was missing.
-      id = 2131233135;
+      id = R.id.tv_text_idfwxc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.torrolia.handheldbusridecode.R;
+
 public final class TextComShrmHandheldbusridecodeModuleSeventyFiveActivityFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextComShrmHandheldbusridecodeModuleSeventyFiveActivityFourBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with parent for layout params but not attached; the explicit addView below does
     // that only on request.
-    View root = inflater.inflate(2131428151, parent, false);
+    View root = inflater.inflate(R.layout.ntftbj_com_torrolia_handheldbusridecode_module_prrtdxc75_activity_zlpsme4, parent, false);
     // A null parent combined with a true flag throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextComShrmHandheldbusridecodeModuleSeventyFiveActivityFourBi
     // Leaves the block when the child view is missing.
     missingId: {
       // id is kept outside the labelled block so the failure message can name the missing view.
-      id = 2131232924;
+      id = R.id.tv_text_zlpsme4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.torrolia.handheldbusridecode.R;
+
 public final class TextComShrmHandheldbusridecodeModuleSeventyFiveActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextComShrmHandheldbusridecodeModuleSeventyFiveActivityOneBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; the view is attached separately below, and only when
     // attachToParent is true.
-    View root = inflater.inflate(2131428149, parent, false);
+    View root = inflater.inflate(R.layout.ntftbj_com_torrolia_handheldbusridecode_module_prrtdxc75_activity_ksragb1, parent, false);
     // Passing true together with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TextComShrmHandheldbusridecodeModuleSeventyFiveActivityOneBin
     missingId: {
       // id is declared before the block so the error path can look up the name of the missing
       // view.
-      id = 2131232729;
+      id = R.id.tv_text_ksragb1;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

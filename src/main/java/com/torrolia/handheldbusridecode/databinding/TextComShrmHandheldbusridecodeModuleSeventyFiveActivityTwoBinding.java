@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.torrolia.handheldbusridecode.R;
+
 public final class TextComShrmHandheldbusridecodeModuleSeventyFiveActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextComShrmHandheldbusridecodeModuleSeventyFiveActivityTwoBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The false argument keeps the inflater from attaching; parent only provides layout params
     // until the optional addView below.
-    View root = inflater.inflate(2131428150, parent, false);
+    View root = inflater.inflate(R.layout.ntftbj_com_torrolia_handheldbusridecode_module_prrtdxc75_activity_xdvgvc2, parent, false);
     // With attachToParent true, parent must not be null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextComShrmHandheldbusridecodeModuleSeventyFiveActivityTwoBin
     // Leaves the block when the child view is missing.
     missingId: {
       // id stays in scope after the block so the thrown message can report which view was absent.
-      id = 2131233016;
+      id = R.id.tv_text_xdvgvc2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.torrolia.handheldbusridecode.R;
+
 public final class TextComShrmHandheldbusridecodeModuleSeventyFiveActivityZeroBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextComShrmHandheldbusridecodeModuleSeventyFiveActivityZeroBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against parent so its layout params apply, but never attaches here; attaching
     // happens below only when requested.
-    View root = inflater.inflate(2131428148, parent, false);
+    View root = inflater.inflate(R.layout.ntftbj_com_torrolia_handheldbusridecode_module_prrtdxc75_activity_boblha0, parent, false);
     // A true flag with a null parent fails with NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextComShrmHandheldbusridecodeModuleSeventyFiveActivityZeroBi
     // Leaves the block when the child view is missing.
     missingId: {
       // id lives outside the block so the message below can name the view that was not found.
-      id = 2131233125;
+      id = R.id.tv_text_boblha0;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

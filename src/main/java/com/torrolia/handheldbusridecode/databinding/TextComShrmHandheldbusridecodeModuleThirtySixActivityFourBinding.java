@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.torrolia.handheldbusridecode.R;
+
 public final class TextComShrmHandheldbusridecodeModuleThirtySixActivityFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextComShrmHandheldbusridecodeModuleThirtySixActivityFourBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent provides layout params only; the view is attached by the addView below, and only when
     // asked.
-    View root = inflater.inflate(2131428154, parent, false);
+    View root = inflater.inflate(R.layout.ntftbj_com_torrolia_handheldbusridecode_module_pzhdokb36_activity_ijbute4, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TextComShrmHandheldbusridecodeModuleThirtySixActivityFourBind
     missingId: {
       // id lives outside the labelled block so the thrown message can report the missing view by
       // name.
-      id = 2131232849;
+      id = R.id.tv_text_ijbute4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.torrolia.handheldbusridecode.R;
+
 public final class TextComShrmHandheldbusridecodeModuleThirtySixActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextComShrmHandheldbusridecodeModuleThirtySixActivityOneBindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attaching is left to the addView below, run only on
     // request.
-    View root = inflater.inflate(2131428156, parent, false);
+    View root = inflater.inflate(R.layout.ntftbj_com_torrolia_handheldbusridecode_module_pzhdokb36_activity_uhcbkb1, parent, false);
     // attachToParent true together with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextComShrmHandheldbusridecodeModuleThirtySixActivityOneBindi
     // Leaves the block when the child view is missing.
     missingId: {
       // id stays in scope past the block so the failure message can name the missing view.
-      id = 2131233130;
+      id = R.id.tv_text_uhcbkb1;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

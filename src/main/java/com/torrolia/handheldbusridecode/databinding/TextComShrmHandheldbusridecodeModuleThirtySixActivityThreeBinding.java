@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.torrolia.handheldbusridecode.R;
+
 public final class TextComShrmHandheldbusridecodeModuleThirtySixActivityThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextComShrmHandheldbusridecodeModuleThirtySixActivityThreeBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent for layout params but never attached here; the addView below does
     // that only when requested.
-    View root = inflater.inflate(2131428155, parent, false);
+    View root = inflater.inflate(R.layout.ntftbj_com_torrolia_handheldbusridecode_module_pzhdokb36_activity_sxhuid3, parent, false);
     // Passing true with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextComShrmHandheldbusridecodeModuleThirtySixActivityThreeBin
     // Leaves the block when the child view is missing.
     missingId: {
       // id is declared before the block so the error path can look up which view was absent.
-      id = 2131232720;
+      id = R.id.tv_text_sxhuid3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.torrolia.handheldbusridecode.R;
+
 public final class TextComShrmHandheldbusridecodeModuleThirtySixActivityZeroBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextComShrmHandheldbusridecodeModuleThirtySixActivityZeroBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params here; attaching is left to the addView below, run only
     // when asked.
-    View root = inflater.inflate(2131428152, parent, false);
+    View root = inflater.inflate(R.layout.ntftbj_com_torrolia_handheldbusridecode_module_pzhdokb36_activity_dvoyga0, parent, false);
     // attachToParent true with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TextComShrmHandheldbusridecodeModuleThirtySixActivityZeroBind
     missingId: {
       // id is declared ahead of the block so the error path can resolve the absent view's resource
       // name.
-      id = 2131232796;
+      id = R.id.tv_text_dvoyga0;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

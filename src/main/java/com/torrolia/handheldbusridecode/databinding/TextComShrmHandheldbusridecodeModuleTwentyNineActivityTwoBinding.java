@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.torrolia.handheldbusridecode.R;
+
 public final class TextComShrmHandheldbusridecodeModuleTwentyNineActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextComShrmHandheldbusridecodeModuleTwentyNineActivityTwoBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with parent's layout params but does not attach; the explicit addView below does so
     // only when asked.
-    View root = inflater.inflate(2131428157, parent, false);
+    View root = inflater.inflate(R.layout.ntftbj_com_torrolia_handheldbusridecode_module_qerskdb29_activity_durrpc2, parent, false);
     // A null parent with a true flag throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TextComShrmHandheldbusridecodeModuleTwentyNineActivityTwoBind
     missingId: {
       // id is kept outside the labelled block so the message below can name the view that was not
       // found.
-      id = 2131232911;
+      id = R.id.tv_text_durrpc2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -26,7 +26,7 @@ class DataBindingLayerTest {
     }
 
     @Test
-    fun numericLayoutIdsInTheCodeAreTheLayoutsTheirNamesSay() {
+    fun layoutNumbersOfTheIdTableAreTheLayoutsTheirNamesSay() {
         mapOf(
             2131427493 to Pair("city_item", CityItemBindingImpl::class.java),
             2131427500 to Pair("day30_item", Day30ItemBindingImpl::class.java),

@@ -5,16 +5,16 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.torrolia.handheldbusridecode.data.SearchData
 
-class RouteAddressResultCallback(private val routeFragment: RouteFragment, private val selectStr: String) : ActivityResultCallback<ActivityResult> {
+class RouteAddressResultCallback(private val routeFragment: RouteFragment, private val prompt: String) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         // Results without a SearchData under intent_select_address change nothing and run no
         // query.
         result.data?.extras?.let { bundle ->
             bundle.getParcelable<SearchData>("intent_select_address")?.let {
                 routeFragment.m().vNoLocation2.visibility = View.GONE
-                // Only the exact SEARCH_START prompt sets the start; any other selectStr sets the
-                // end point.
-                if (selectStr == RouteFragment.SEARCH_START) {
+                // Only the exact SEARCH_START prompt sets the start; any other prompt sets the end
+                // point.
+                if (prompt == RouteFragment.SEARCH_START) {
                     routeFragment.setStartPoint(it)
                 } else {
                     routeFragment.setEndPoint(it)

@@ -21,7 +21,7 @@ class RouteDetailFragment : MyBaseVmFragment<FragmentRouteDetailBinding, Searche
     var selectedIndex = DEFAULT_VALUE
     var routeList: List<RouteData> = listOf()
     // 终点名称：方案最后一步步行的目的地
-    var routeParams = ""
+    var finalAddress = ""
 
     override fun getViewModel() = vm
 
@@ -29,7 +29,7 @@ class RouteDetailFragment : MyBaseVmFragment<FragmentRouteDetailBinding, Searche
         super.initView(view, savedInstanceState)
         val route = arguments?.getParcelable<RouteData>(INTENT_ROUTE) ?: RouteData()
         routeList = listOf(route)
-        routeParams = route.lineinfo.lastOrNull()?.staname ?: ""
+        finalAddress = route.lineinfo.lastOrNull()?.staname ?: ""
         val binding = getBinding()
         binding.ivBack.setClickAction(RouteDetailBackAction(this))
         binding.topView.pageSelectListener = RouteDetailPageAction(this, binding)

@@ -8,6 +8,6 @@ class RouteDetailPageAction(private val fragment: RouteDetailFragment, private v
         val index = (p1 as Number).toInt()
         fragment.selectedIndex = index
         // index must be within routeList, else IndexOutOfBoundsException.
-        binding.routeDetailView.showRoute(fragment.routeList[index], fragment.routeParams)
+        binding.routeDetailView.showRoute(fragment.routeList[index], fragment.finalAddress)
     }
 }

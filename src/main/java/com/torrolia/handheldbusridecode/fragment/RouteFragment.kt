@@ -53,12 +53,12 @@ class RouteFragment : MyBaseVmFragment<FragmentRouteBinding, SearcherVm>() {
     private var routeAdapter:RouteAdapter?= null
     internal var address:String = ""
 
-    internal fun openLocationSearch(str: String) {
-        // 选中的地址只替换 str 对应的一端，另一端保留
+    internal fun openLocationSearch(prompt: String) {
+        // 选中的地址只替换 prompt 对应的一端，另一端保留
         SearchMyLocationFragment.openSearchMyLocationFragment(
             requireContext(),
-            str,
-            RouteAddressResultCallback(this, str)
+            prompt,
+            RouteAddressResultCallback(this, prompt)
         )
     }
 
@@ -256,14 +256,14 @@ class RouteFragment : MyBaseVmFragment<FragmentRouteBinding, SearcherVm>() {
     /**
      * The field and its label are always set together so they stay in sync.
      */
-    fun setStartPoint(it: SearchData?) {
-        this.startPoint = it
-        vb.tvLocate1.setText(it?.xyname)
+    fun setStartPoint(point: SearchData?) {
+        this.startPoint = point
+        vb.tvLocate1.setText(point?.xyname)
     }
 
-    fun setEndPoint(it: SearchData?) {
-        this.endPoint = it
-        vb.tvLocate2.setText(it?.xyname)
+    fun setEndPoint(point: SearchData?) {
+        this.endPoint = point
+        vb.tvLocate2.setText(point?.xyname)
     }
 
     companion object {

@@ -111,10 +111,10 @@ class SearchMyLocationFragment : MyBaseVmFragment<FragmentSearchMyLocationBindin
     companion object {
         const val locationRequestCode = 0
 
-        // 打开地址搜索，str 为搜索框提示，选中的地址交给 callback
-        fun openSearchMyLocationFragment(context: Context, str: String, callback: ActivityResultCallback<ActivityResult>) {
+        // 打开地址搜索，hint 为搜索框提示，选中的地址交给 callback
+        fun openSearchMyLocationFragment(context: Context, hint: String, callback: ActivityResultCallback<ActivityResult>) {
             val router = Router.with(context)
-            router.putExtra("intent_search_str", str)
+            router.putExtra("intent_search_str", hint)
             router.activityResultCallback = callback
             Router.start(router, SearchMyLocationFragment::class.java)
         }

@@ -116,7 +116,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding,HomeViewModel>() {
         if (resultCode == Activity.RESULT_OK && requestCode == 1102 && data != null && data.extras != null) {
             if (data.hasExtra("intent_city_name") && data.hasExtra("city_location")) {
                 viewModelLazy.value.cityName.value = data.getStringExtra("intent_city_name")
-                viewModelLazy.value.t.value = data.getBooleanExtra("city_location", false)
+                viewModelLazy.value.isLocatedCity.value = data.getBooleanExtra("city_location", false)
 
                 // The event carries the value just written to cityName. A missing "city_location" reads
                 // as false.

@@ -62,7 +62,7 @@ class WeatherNewFragment : MyBaseVmFragment<FragmentWeatherNewBinding, BaseViewM
         viewModel.mDay15List.observe(viewLifecycleOwner) {
             // Each forecast becomes a Point with x as the low and y as the high. Temperatures that
             // don't parse become 10 and 20, so "" and "25" give (10, 25).
-            val parametersRealm = WeatherState.dailyForecasts?.map {
+            val tempPoints = WeatherState.dailyForecasts?.map {
                 Point(
                     it.tempMin.toIntOrNull() ?: 10,
                     it.tempMax.toIntOrNull() ?: 20
@@ -70,7 +70,7 @@ class WeatherNewFragment : MyBaseVmFragment<FragmentWeatherNewBinding, BaseViewM
             }
             // If WeatherState has no daily forecasts, the chart is left as it is, but the day list
             // is still submitted below.
-            parametersRealm?.let { data ->
+            tempPoints?.let { data ->
                 with(mViewBinding) {
                     // Reuse an attached chart decoration, otherwise create and attach a new one
                     if (recyclerViewDay15.itemDecorationCount == 0) {

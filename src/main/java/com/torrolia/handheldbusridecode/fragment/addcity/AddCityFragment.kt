@@ -58,13 +58,13 @@ class AddCityFragment : MyBaseVmFragment<FragmentAddCityBinding, AddCityVm>() {
         // The adapter is attached only once the area list is built, so the list stays empty until
         // then.
         vm.launch {
-            val demo = cityHelper.allArea(suffix = "・中国")
-            for (code in demo) {
+            val provinces = cityHelper.allArea(suffix = "・中国")
+            for (code in provinces) {
                 println(code)
 
             }
             binding.recyclerView.adapter = adapter
-            adapter.submitList(demo.toList())
+            adapter.submitList(provinces.toList())
         }
 
         // The observer is bound to the activity's lifecycle, not the fragment's.

@@ -10,26 +10,26 @@ import com.torrolia.handheldbusridecode.utils.WeatherState
 import toast.Toaster
 
 class CityItemClickListener(private val fragment: CityManageFragment) : ItemBinder<PcaCode> {
-    override fun onItemClick(itemView: View, view: View, t: PcaCode) {
+    override fun onItemClick(itemView: View, view: View, item: PcaCode) {
         when (view.id) {
-            // The failure toast also shows when no item matches t.code or the list is null,
+            // The failure toast also shows when no item matches item.code or the list is null,
             // because the block then yields null.
             R.id.btnDelete -> runCatching {
                 val list = fragment.vm.mDatas.value
                 // Matches by code, not by instance, so a separately loaded copy of the entry is
                 // still found.
-                val find = list?.find {
-                    it.code == t.code
+                val found = list?.find {
+                    it.code == item.code
                 }
-                find?.let {
-                    fragment.vm.mDatas.value?.let { sj ->
-                        sj.remove(find)
-                        WeatherState.pcaCodeList.remove(find)
+                found?.let {
+                    fragment.vm.mDatas.value?.let { cities ->
+                        cities.remove(found)
+                        WeatherState.pcaCodeList.remove(found)
                         // Submits a copy, so the adapter's diff compares against a different list
                         // instance from the one just mutated.
-                        fragment.adapterLazy.value.submitList(sj.toList())
-                        RegionCache.regions.remove(find)
-                        RegionCache.saveRegions(sj)
+                        fragment.adapterLazy.value.submitList(cities.toList())
+                        RegionCache.regions.remove(found)
+                        RegionCache.saveRegions(cities)
                     }
                 }
             }.getOrNull() ?: Toaster.toast(fragment, "删除失败")
@@ -51,12 +51,12 @@ class CityItemClickListener(private val fragment: CityManageFragment) : ItemBind
             }
 
             else -> {
-                // Marks as local every region sharing t.code and clears the flag on all others.
+                // Marks as local every region sharing item.code and clears the flag on all others.
                 RegionCache.regions.forEach {
-                    it.isLocal = it.code == t.code
+                    it.isLocal = it.code == item.code
                 }
                 RegionCache.saveRegions(RegionCache.regions)
-                RegionCache.currentPca = t
+                RegionCache.currentPca = item
                 WeatherState.restorePcaCode()
                 WeatherState.isLoading = true
                 WeatherState.hourReady = true

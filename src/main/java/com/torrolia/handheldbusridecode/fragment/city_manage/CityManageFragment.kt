@@ -22,8 +22,8 @@ import toast.Toaster
 class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(),
     FragmentResultHelper.ResultListener {
     companion object {
-        fun launch(any: MyBaseVmFragment<*, *>) {
-            Router.create(any).navigate(CityManageFragment::class.java)
+        fun launch(fragment: MyBaseVmFragment<*, *>) {
+            Router.create(fragment).navigate(CityManageFragment::class.java)
         }
     }
 
@@ -66,12 +66,12 @@ class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(
                 if (pcaCodes != null && location != null) {
                     // Only the entry flagged isLocal takes the new location. The list is
                     // resubmitted and saved even if no entry is local.
-                    val any = pcaCodes.find {
+                    val localCity = pcaCodes.find {
                         it.isLocal
                     }
-                    any?.code = location?.adCode
-                    any?.suffix = "·${location?.city}·${location?.province}"
-                    any?.name = location?.district.toString()
+                    localCity?.code = location.adCode
+                    localCity?.suffix = "·${location.city}·${location.province}"
+                    localCity?.name = location.district.toString()
                     adapterLazy.value.submitList(vm.mDatas.value?.toList())
                     RegionCache.saveRegions(pcaCodes)
                 }

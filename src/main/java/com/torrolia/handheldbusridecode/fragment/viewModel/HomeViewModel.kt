@@ -18,7 +18,7 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application) {
     // 实况天气，如 "晴  25°C"
     val weatherInfo = MutableLiveData<String>("")
     // 城市是否来自定位
-    val t = MutableLiveData<Boolean>(false)
+    val isLocatedCity = MutableLiveData<Boolean>(false)
     val showNoLocation = MutableLiveData<Boolean>(true)
 
     fun startLocation(callback: (AMapLocation?) -> Unit) = getOneTimeLocation(callback)

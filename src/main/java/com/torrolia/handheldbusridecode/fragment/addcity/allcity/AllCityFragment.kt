@@ -28,10 +28,10 @@ class AllCityFragment : MyBaseVmFragment<FragmentAllCityBinding, BaseViewModel>(
         mViewBinding.page = this
         mViewBinding.vm = vm
 
-        val provinces = vm.cityPca.children
-        if(provinces != null){
+        val cities = vm.cityPca.children
+        if(cities != null){
             mViewBinding.recyclerView.adapter = adapter
-            adapter.submitList(provinces.toList())
+            adapter.submitList(cities.toList())
         }else{
             toast("请重试")
         }
@@ -39,8 +39,8 @@ class AllCityFragment : MyBaseVmFragment<FragmentAllCityBinding, BaseViewModel>(
     }
 
     object AllCityNavigator {
-        fun start(any: FragmentActivity, cityBean: PcaCode, isInit :Boolean) {
-            val router = Router.from(any)
+        fun start(activity: FragmentActivity, cityBean: PcaCode, isInit :Boolean) {
+            val router = Router.from(activity)
             router.put("cityBean", cityBean)
             router.put("isInit",isInit)
             Router.navigate(router, AllCityFragment::class.java)

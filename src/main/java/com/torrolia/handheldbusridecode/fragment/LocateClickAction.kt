@@ -23,7 +23,7 @@ class LocateClickAction(private val fragment: SearchMyLocationFragment) : (View)
                     fragment.showLoading("定位中...")
                     fragment.searchViewModelLazy.value.requestLocation(MyLocationCallback(fragment))
                 } else {
-                    com.welsalia.permission.PermissionRequester.request(fragment, fragment.locationPermissions, NoOpAction2, StartLocatingAction(fragment))
+                    com.welsalia.permission.PermissionRequester.request(fragment, fragment.locationPermissions, NoOpAction, StartLocatingAction(fragment))
                 }
             }
         }

@@ -50,7 +50,7 @@ class SearchMyLocationFragment : MyBaseVmFragment<FragmentSearchMyLocationBindin
             // 地图选择
             tvMap.setClickAction(MapSelectLauncherClick(this@SearchMyLocationFragment))
             tvSearch.setClickAction(SearchMyLocationClickHandler(this@SearchMyLocationFragment))
-            etSearch.setOnEditorActionListener(SearchEditorActionListener2(this@SearchMyLocationFragment))
+            etSearch.setOnEditorActionListener(SearchMyLocationEditorActionListener(this@SearchMyLocationFragment))
             // 更新记录
             searchRecordView.setData(SearchHistoryStore.getSearchRecords(requireContext()))
         }

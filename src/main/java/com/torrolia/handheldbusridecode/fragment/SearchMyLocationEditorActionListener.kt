@@ -4,7 +4,7 @@ import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 
-class SearchEditorActionListener2(private val searchFragment: SearchMyLocationFragment) : TextView.OnEditorActionListener {
+class SearchMyLocationEditorActionListener(private val searchFragment: SearchMyLocationFragment) : TextView.OnEditorActionListener {
     override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
             searchFragment.onSearchClicked()

@@ -5,7 +5,7 @@ import com.amap.api.services.help.Inputtips
 import com.amap.api.services.help.Tip
 import logging.Logger
 
-class InputTipsListener(private val helper: LocationHelper3) :
+class InputTipsListener(private val helper: CityLocationHelper) :
     Inputtips.InputtipsListener {
     override fun onGetInputtips(p0: MutableList<Tip>?, p1: Int) {
         Logger.info("null, p0: $p0, p1: $p1")

@@ -6,7 +6,7 @@ import com.amap.api.services.weather.WeatherSearch
 import com.amap.api.services.weather.WeatherSearchQuery
 import logging.Logger
 
-class LocationChangeListener(private val helper: LocationHelper3) : AMapLocationListener {
+class LocationChangeListener(private val helper: CityLocationHelper) : AMapLocationListener {
     override fun onLocationChanged(location: AMapLocation?) {
         Logger.debug("AMapLocationListener: $location")
 

@@ -17,7 +17,7 @@ import com.torrolia.handheldbusridecode.activity.MainActivity
 import com.torrolia.handheldbusridecode.data.bean.PcaCode
 import com.torrolia.handheldbusridecode.fragment.city_manage.CityManageFragment
 import com.torrolia.handheldbusridecode.utils.LocationHelper
-import com.torrolia.handheldbusridecode.utils.LocationHelper3
+import com.torrolia.handheldbusridecode.utils.CityLocationHelper
 import com.torrolia.handheldbusridecode.utils.RegionCache
 import com.torrolia.handheldbusridecode.utils.WeatherState
 import com.welsalia.base.util.PageActivity
@@ -52,7 +52,7 @@ fun startWithCities(vararg cities: PcaCode) {
     WeatherState.restorePcaCode()
     // A new process on a device with no fix: the location helper is made again on first use.
     LocationHelper.locationListeners.clear()
-    LocationHelper3::class.java.getDeclaredField("locationHelper").apply { isAccessible = true }.set(null, null)
+    CityLocationHelper::class.java.getDeclaredField("locationHelper").apply { isAccessible = true }.set(null, null)
     setFix(null)
     MyApplication.homeCity.value = "北京市"
 }

@@ -13,7 +13,7 @@ import com.torrolia.handheldbusridecode.base.MyBaseVmFragment
 import com.torrolia.handheldbusridecode.data.bean.PcaCode
 import com.torrolia.handheldbusridecode.databinding.FragmentAddCityBinding
 import com.torrolia.handheldbusridecode.fragment.prepo.PrepoCityFragment
-import com.torrolia.handheldbusridecode.utils.LocationHelper3
+import com.torrolia.handheldbusridecode.utils.CityLocationHelper
 import com.torrolia.handheldbusridecode.utils.RegionCache
 import com.torrolia.handheldbusridecode.utils.WeatherState
 import kotlinx.coroutines.delay
@@ -34,7 +34,7 @@ class AddCityFragment : MyBaseVmFragment<FragmentAddCityBinding, AddCityVm>() {
     val vm by viewModel<AddCityVm>()
 
     override fun getViewModel(): AddCityVm = vm
-    private val cityHelper by lazy { LocationHelper3.getInstance() }
+    private val cityHelper by lazy { CityLocationHelper.getInstance() }
 
     override fun onBusInfoClick(view: View) {
     }

@@ -39,10 +39,10 @@ class CityItemClickListener(private val fragment: CityManageFragment) : ItemBind
                 val helper = fragment.locationHelperLazy.value
                 helper.requestPermissions(
                     fragment.requireActivity(),
-                    f = {
+                    failCallBack = {
                         Toaster.toast(fragment, "获取权限失败")
                     },
-                    s = {
+                    successCallBack = {
                         Toaster.toast(fragment, "开始刷新...")
                         helper.locationClient?.stopLocation()
                         helper.locationClient?.startLocation()

@@ -10,7 +10,7 @@ import com.torrolia.handheldbusridecode.R
 import com.torrolia.handheldbusridecode.base.MyBaseVmFragment
 import com.torrolia.handheldbusridecode.data.bean.PcaCode
 import com.torrolia.handheldbusridecode.databinding.FragmentCityManageBinding
-import com.torrolia.handheldbusridecode.utils.LocationHelper3
+import com.torrolia.handheldbusridecode.utils.CityLocationHelper
 import com.torrolia.handheldbusridecode.utils.RegionCache
 import com.torrolia.handheldbusridecode.utils.WeatherState
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -89,7 +89,7 @@ class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(
 
 
     val locationHelperLazy =
-        lazy(LocationHelper3.Companion::getInstance)
+        lazy(CityLocationHelper.Companion::getInstance)
     /**
      * Created on first use. The click listener reaches back to this fragment for the view model,
      * adapter and location helper.

@@ -8,7 +8,7 @@ import com.amap.api.services.help.Inputtips
 import com.amap.api.services.help.InputtipsQuery
 import com.torrolia.handheldbusridecode.base.MyBaseVmFragment
 import com.torrolia.handheldbusridecode.databinding.FragmentSearchCityBinding
-import com.torrolia.handheldbusridecode.utils.LocationHelper3
+import com.torrolia.handheldbusridecode.utils.CityLocationHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.toast
 
@@ -20,7 +20,7 @@ class SearchCityFragment : MyBaseVmFragment<FragmentSearchCityBinding, SearchVm>
     }
 
     private val searchHelper by lazy {
-        LocationHelper3.getInstance()
+        CityLocationHelper.getInstance()
     }
     private val adapter by lazy {
         SearchCityAdapter(ListHelper.getSimpleItemCallback(),

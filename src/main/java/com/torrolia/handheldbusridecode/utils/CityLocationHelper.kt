@@ -24,22 +24,22 @@ import org.koin.java.KoinJavaComponent
 import permissions.PermissionHelper
 import permissions.PermissionRequest
 
-class LocationHelper3 {
+class CityLocationHelper {
 
     companion object {
         /**
          * Must be assigned before first access, or reading it throws
          * UninitializedPropertyAccessException.
          */
-        lateinit var locationHelper: LocationHelper3
+        lateinit var locationHelper: CityLocationHelper
 
         /**
          * The one helper. On first use it starts a client, and every fix of LocationHelper's
          * clients reaches its locationListener.
          */
-        fun getInstance(): LocationHelper3 {
+        fun getInstance(): CityLocationHelper {
             if (!::locationHelper.isInitialized) {
-                locationHelper = LocationHelper3()
+                locationHelper = CityLocationHelper()
                 LocationHelper.locationListeners.add(Consumer { locationHelper.locationListener.onLocationChanged(it) })
                 LocationHelper.startLocating(locationHelper.application.value)
                 locationHelper.locationClient = LocationHelper.locationClient
@@ -104,7 +104,7 @@ class LocationHelper3 {
             p0?.forecastResult?.run {
                 // The qualified this is needed because inside run the bare name weatherForecast
                 // means the result's forecast list.
-                this@LocationHelper3.weatherForecast.set(mapOf(city to weatherForecast))
+                this@CityLocationHelper.weatherForecast.set(mapOf(city to weatherForecast))
             }
         }
 
@@ -132,15 +132,15 @@ class LocationHelper3 {
     }
 
     /**
-     * Builds the dialog from SureDialogConfig holding LocationPermissionRequest. f runs on
-     * rejection and s on grant.
+     * Builds the dialog from SureDialogConfig holding LocationPermissionRequest. failCallBack runs
+     * on rejection and successCallBack on grant.
      */
     fun requestPermissions(
         fragmentActivity: FragmentActivity,
-        f: () -> Unit,
-        s: () -> Unit
+        failCallBack: () -> Unit,
+        successCallBack: () -> Unit
     ) {
-        val locationPermission = LocationPermissionRequest(fragmentActivity, f, s)
+        val locationPermission = LocationPermissionRequest(fragmentActivity, failCallBack, successCallBack)
 
         com.rainy.dialog.b
             .a(SureDialogConfig(locationPermission))

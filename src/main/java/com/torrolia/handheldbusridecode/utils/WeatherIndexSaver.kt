@@ -7,9 +7,9 @@ class WeatherIndexSaver(
     private val call: () -> Unit
 ) : suspend (CoroutineScope, WeatherIndex) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, weatherIndex: WeatherIndex) {
-        // Stores the index and clears dayReady before notifying, so call sees the updated state.
+        // Stores the index and clears isIndexLoading before notifying, so call sees the updated state.
         WeatherState.weatherIndex = weatherIndex
-        WeatherState.dayReady = false
+        WeatherState.isIndexLoading = false
         call.invoke()
     }
 

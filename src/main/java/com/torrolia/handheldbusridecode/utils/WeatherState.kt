@@ -31,7 +31,7 @@ object WeatherState {
         val pca = RegionCache.currentPca ?: PcaCode("1110000")
         // 城市变了，每一部分都要重新加载
         if (pca.code != selectedPca.code) {
-            isLoading = true; hourReady = true; dayReady = true; liveReady = true; airReady = true; indexReady = true
+            isLoading = true; isAirLoading = true; isIndexLoading = true; isLiveLoading = true; isDay15Loading = true; isDay30Loading = true
         }
         selectedPca = pca
     }
@@ -44,11 +44,11 @@ object WeatherState {
      * 天气加载状态
      */
     var isLoading: Boolean = true
-    var hourReady = true
-    var dayReady  = true
-    var liveReady = true
-    var airReady  = true
-    var indexReady = true
+    var isAirLoading = true
+    var isIndexLoading = true
+    var isLiveLoading = true
+    var isDay15Loading = true
+    var isDay30Loading = true
 
     init {
         restorePcaCode()

@@ -59,11 +59,11 @@ class CityItemClickListener(private val fragment: CityManageFragment) : ItemBind
                 RegionCache.currentPca = item
                 WeatherState.restorePcaCode()
                 WeatherState.isLoading = true
-                WeatherState.hourReady = true
-                WeatherState.dayReady = true
-                WeatherState.liveReady = true
-                WeatherState.airReady = true
-                WeatherState.indexReady = true
+                WeatherState.isAirLoading = true
+                WeatherState.isIndexLoading = true
+                WeatherState.isLiveLoading = true
+                WeatherState.isDay15Loading = true
+                WeatherState.isDay30Loading = true
                 // A true result tells the opening page that the city changed.
                 FragmentResult.setResult(true, fragment, null)
             }

@@ -5,20 +5,20 @@ import com.torrolia.handheldbusridecode.utils.AbnormalCallbackLambda
 import com.torrolia.handheldbusridecode.utils.AbnormalErrorAction
 import com.torrolia.handheldbusridecode.utils.AbnormalFailureAction
 import com.torrolia.handheldbusridecode.utils.AbnormalFallbackLambda
-import com.torrolia.handheldbusridecode.utils.AirQualityCoroutine
-import com.torrolia.handheldbusridecode.utils.AirSelectLambda
 import com.torrolia.handheldbusridecode.utils.Day30Initializer
-import com.torrolia.handheldbusridecode.utils.Day30ListLambda
-import com.torrolia.handheldbusridecode.utils.Day30ListUpdateLambda
-import com.torrolia.handheldbusridecode.utils.FetchDay15Lambda
-import com.torrolia.handheldbusridecode.utils.FetchDay30Lambda
-import com.torrolia.handheldbusridecode.utils.FetchHourlyLambda
+import com.torrolia.handheldbusridecode.utils.HourlyFetcher
+import com.torrolia.handheldbusridecode.utils.HourlySaver
 import com.torrolia.handheldbusridecode.utils.LiveRegionFetcher
-import com.torrolia.handheldbusridecode.utils.ListUpdateCoroutine
-import com.torrolia.handheldbusridecode.utils.TempRangeLambda
 import com.torrolia.handheldbusridecode.utils.WeatherIndexFetcher
 import com.torrolia.handheldbusridecode.utils.WeatherIndexSaver
 import com.torrolia.handheldbusridecode.utils.WeatherState
+import com.torrolia.handheldbusridecode.utils.fetchAir
+import com.torrolia.handheldbusridecode.utils.fetchDay15
+import com.torrolia.handheldbusridecode.utils.fetchDay30
+import com.torrolia.handheldbusridecode.utils.saveAir
+import com.torrolia.handheldbusridecode.utils.saveDay15
+import com.torrolia.handheldbusridecode.utils.saveDay30
+import com.torrolia.handheldbusridecode.utils.saveLives
 
 // Each block runs a coroutine task before publishing when its flag is set,
 // otherwise it publishes the cached value right away.
@@ -28,8 +28,8 @@ fun loadAll(
     if (WeatherState.isLoading) {
         // Publishing happens inside the lambda given to c, so these values appear only when the
         // task invokes it, not when loadAll returns.
-        val hourlyTask = vm.c(FetchHourlyLambda())
-        hourlyTask.c(TempRangeLambda {
+        val hourlyTask = vm.c(HourlyFetcher())
+        hourlyTask.c(HourlySaver {
             vm.hour24List.value = WeatherState.hourlyForecasts
             vm.hour24List.value = WeatherState.hourlyForecasts
             vm.hour.value = WeatherState.currentHour
@@ -60,38 +60,38 @@ fun loadAll(
             hours.maxTemp = WeatherState.hourlyForecasts?.maxOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()
         }
     }
-    if (WeatherState.hourReady) {
-        val airTask = vm.c { AirQualityCoroutine() }
-        airTask.c { AirSelectLambda({ vm.air.value = WeatherState.airQuality }, it) }
+    if (WeatherState.isAirLoading) {
+        val airTask = vm.c { fetchAir() }
+        airTask.c { saveAir({ vm.air.value = WeatherState.airQuality }, it) }
         airTask.b { AbnormalCallbackLambda({ }, it) }
     } else {
         vm.air.value = WeatherState.airQuality
     }
-    if (WeatherState.dayReady) {
+    if (WeatherState.isIndexLoading) {
         val indexTask = vm.c { WeatherIndexFetcher()() }
         indexTask.c(WeatherIndexSaver { vm.weatherIndex.value = WeatherState.weatherIndex })
         indexTask.b(AbnormalFailureAction { })
     } else {
         vm.weatherIndex.value = WeatherState.weatherIndex
     }
-    if (WeatherState.liveReady) {
+    if (WeatherState.isLiveLoading) {
         val liveTask = vm.c { LiveRegionFetcher()() }
-        liveTask.c { ListUpdateCoroutine(it) { vm.mLiveList.value = WeatherState.liveWeather } }
+        liveTask.c { saveLives(it) { vm.mLiveList.value = WeatherState.liveWeather } }
         liveTask.b { AbnormalCallbackCoroutine(it) { } }
 
     } else {
         vm.mLiveList.value = WeatherState.liveWeather
     }
-    if (WeatherState.airReady) {
-        val dailyTask = vm.c { FetchDay15Lambda() }
-        dailyTask.c { Day30ListLambda({ vm.mDay15List.value = WeatherState.dailyForecasts }, it) }
+    if (WeatherState.isDay15Loading) {
+        val dailyTask = vm.c { fetchDay15() }
+        dailyTask.c { saveDay15({ vm.mDay15List.value = WeatherState.dailyForecasts }, it) }
         dailyTask.b { AbnormalFallbackLambda({ }, it) }
     } else {
         vm.mDay15List.value = WeatherState.dailyForecasts
     }
-    if (WeatherState.indexReady) {
-        val extendedTask = vm.c { FetchDay30Lambda() }
-        extendedTask.c { Day30ListUpdateLambda({ vm.dayList.value = WeatherState.extendedForecasts }, it) }
+    if (WeatherState.isDay30Loading) {
+        val extendedTask = vm.c { fetchDay30() }
+        extendedTask.c { saveDay30({ vm.dayList.value = WeatherState.extendedForecasts }, it) }
         extendedTask.b { Day30Initializer { }() }
     } else {
         vm.dayList.value = WeatherState.extendedForecasts

@@ -3,7 +3,7 @@ package com.torrolia.handheldbusridecode.utils
 import com.torrolia.handheldbusridecode.data.Hour24
 import kotlinx.coroutines.CoroutineScope
 
-class TempRangeLambda(private val call: () -> Unit) : suspend (CoroutineScope, List<Hour24>?) -> Unit {
+class HourlySaver(private val call: () -> Unit) : suspend (CoroutineScope, List<Hour24>?) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope, list: List<Hour24>?) {
         WeatherState.hourlyForecasts = list?.toMutableList()

@@ -3,7 +3,7 @@ package com.torrolia.handheldbusridecode.utils
 import com.torrolia.handheldbusridecode.data.Hour24
 import kotlinx.coroutines.CoroutineScope
 
-class FetchHourlyLambda : suspend (CoroutineScope) -> List<Hour24>? {
+class HourlyFetcher : suspend (CoroutineScope) -> List<Hour24>? {
 
     override suspend fun invoke(scope: CoroutineScope): List<Hour24>? {
         val weatherApi = WeatherState.weatherApi

@@ -84,7 +84,7 @@ class SubWayFragment : MyBaseVmFragment<FragmentSubWayBinding, BaseViewModel>() 
     fun onClickBack(v: View) = r()
 
     // 选择有地铁的城市（assets/citysw.json）
-    fun selectCity(v: View) = LoadCitiesCoroutine(this).load()
+    fun selectCity(v: View) = SubwayCityLoader(this).load()
 
     fun getWebView(): WebView {
         return webViewLazy

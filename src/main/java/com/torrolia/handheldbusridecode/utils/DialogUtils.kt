@@ -69,7 +69,7 @@ class DialogUtils {
         onClickNotarize: (position: Int) -> Unit,
     ) {
         com.rainy.dialog.b.a(
-            ListDialogConfigLambda(
+            ListDialogConfig(
                 fragmentActivity,
                 list,
                 onClickNotarize

@@ -12,7 +12,7 @@ import com.torrolia.handheldbusridecode.databinding.DialogListLayoutBinding
  * Binds a single-choice list dialog. Confirming reports the selected item's position and closes
  * the dialog.
  */
-class ListDialogLambda(
+class ListDialogBinder(
     private val fragmentActivity: FragmentActivity,
     private val title: String,
     private val list: List<DialogBean>,
@@ -31,9 +31,7 @@ class ListDialogLambda(
             )
         )
 
-        (dialogListLayoutBinding.recyclerView.adapter as CommonAdapter<DialogBean>).let {
-            it.submitList(list)
-        }
+        (dialogListLayoutBinding.recyclerView.adapter as CommonAdapter<DialogBean>).submitList(list)
 
         dialogListLayoutBinding.dialogClose.setOnClickListener{
             dialog?.dismiss()

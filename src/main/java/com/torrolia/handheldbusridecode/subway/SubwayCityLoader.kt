@@ -6,19 +6,19 @@ import com.torrolia.handheldbusridecode.data.DialogBean
 import com.torrolia.handheldbusridecode.utils.DialogUtils
 import com.torrolia.handheldbusridecode.utils.MiscUtils
 
-class LoadCitiesCoroutine(val fragment: SubWayFragment) {
+class SubwayCityLoader(val fragment: SubWayFragment) {
 
     /**
      * Shows no dialog when citysw.json is missing or empty. Null city names become blank titles,
      * so dialog indices still match the list.
      */
     fun load() {
-        val city_json = MiscUtils.readAssetFile(fragment.requireContext(), "citysw.json")
-        if (city_json == null || city_json.isEmpty()) return
+        val cityJson = MiscUtils.readAssetFile(fragment.requireContext(), "citysw.json")
+        if (cityJson == null || cityJson.isEmpty()) return
         val listType = CitySubWayListType()
-        val fireList: List<CitySubWay> = Gson().fromJson(city_json, listType.type)
+        val cities: List<CitySubWay> = Gson().fromJson(cityJson, listType.type)
         val list = arrayListOf<DialogBean>()
-        for (item in fireList) {
+        for (item in cities) {
             val name = item.cityname ?: ""
             list.add(DialogBean(name))
         }

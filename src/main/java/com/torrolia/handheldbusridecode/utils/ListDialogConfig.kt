@@ -8,9 +8,9 @@ import com.torrolia.handheldbusridecode.data.DialogBean
 
 /**
  * Supplies the dialog layout with a fixed title. List binding and the confirm click are delegated
- * to ListDialogLambda.
+ * to ListDialogBinder.
  */
-class ListDialogConfigLambda(
+class ListDialogConfig(
     private val fragmentActivity: FragmentActivity,
     private val list: ArrayList<DialogBean>,
     private val onClickNotarize: (position: Int) -> Unit,
@@ -22,7 +22,7 @@ class ListDialogConfigLambda(
             it.E = R.layout.dialog_list_layout
             it.q(1.0f)
             it.p(Gravity.BOTTOM)
-            it.D = ListDialogLambda(fragmentActivity, title, list, onClickNotarize)
+            it.D = ListDialogBinder(fragmentActivity, title, list, onClickNotarize)
         }
     }
 }

@@ -76,7 +76,7 @@ class LineChartDecoration(private val parent: RecyclerView) : RecyclerView.ItemD
             //横向滚动偏移量
             val offset = layoutManager.computeHorizontalScrollOffset(state)
             //每项宽度
-            val def = maxDistance / data.size
+            val itemWidth = maxDistance / data.size
             //y轴上的极大值、极小值
             val minValue = with(data.iterator()) {
                 // One min and max span both series, so the two curves share a y scale.
@@ -92,19 +92,19 @@ class LineChartDecoration(private val parent: RecyclerView) : RecyclerView.ItemD
             val listX = data.map { it.x }
             val listY = data.map { it.y }
             val units = listOf(listX,listY)
-            units.forEachIndexed { uIndex,  units ->
+            units.forEachIndexed { uIndex, values ->
                 val lineColor = Color.parseColor(if(uIndex ==1)"#FFAC34"else"#0094ff")
                 val path = Path()
                 // Each segment starts with moveTo, so the path is a run of separate curves. The
                 // control point is at the midpoint x and one fifth of the way from the end y back
                 // toward the start y.
-                units.withIndex().windowed(2,1,false).forEach {
-                    path.moveTo(idxToX(it.first().index,def,offset,parent),valToY(it.first().value, maxValue,minValue,totalH,this))
+                values.withIndex().windowed(2,1,false).forEach {
+                    path.moveTo(idxToX(it.first().index,itemWidth,offset,parent),valToY(it.first().value, maxValue,minValue,totalH,this))
                     path.quadTo(
-                        (idxToX(it.first().index,def,offset,parent)+idxToX(it.last().index,def,offset,parent))/2,
+                        (idxToX(it.first().index,itemWidth,offset,parent)+idxToX(it.last().index,itemWidth,offset,parent))/2,
                         valToY(it.last().value,maxValue,minValue,totalH,this)-
                                 (valToY(it.last().value,maxValue,minValue,totalH,this)-valToY(it.first().value, maxValue,minValue,totalH,this))/5,
-                        idxToX(it.last().index,def,offset,parent),
+                        idxToX(it.last().index,itemWidth,offset,parent),
                         valToY(it.last().value, maxValue,minValue,totalH,this))
                     // Width and color are set again for each segment because drawPoint changes
                     // them on the shared paint.
@@ -114,18 +114,18 @@ class LineChartDecoration(private val parent: RecyclerView) : RecyclerView.ItemD
                 }
                 // With fewer than two values no window exists, so neither curve nor points are
                 // drawn.
-                units.withIndex().windowed(2,1,false).forEach {
+                values.withIndex().windowed(2,1,false).forEach {
                     it.forEach { point ->
-                        drawPoint(point,canvas,this,uIndex,def,offset,parent,maxValue,minValue,totalH,lineColor) } } }
+                        drawPoint(point,canvas,this,uIndex,itemWidth,offset,parent,maxValue,minValue,totalH,lineColor) } } }
         }
     }
-    private fun drawPoint(point: IndexedValue<Int>, canvas: Canvas, decoration :LineChartDecoration, index:Int, itemDis:Int, offset:Int, itemDecoration: RecyclerView, maxValue:Int, minValue:Int, recyclerViewHeight:Int, lineColor:Int){
+    private fun drawPoint(point: IndexedValue<Int>, canvas: Canvas, decoration :LineChartDecoration, index:Int, itemWidth:Int, offset:Int, recyclerView: RecyclerView, maxValue:Int, minValue:Int, recyclerViewHeight:Int, lineColor:Int){
         // Fills the point in the line color, then strokes a white ring of diameter pointW over it.
-        canvas.drawPoint(idxToX(point.index,itemDis,offset,itemDecoration),valToY(point.value,maxValue,minValue,recyclerViewHeight,decoration),decoration.paint.apply {
+        canvas.drawPoint(idxToX(point.index,itemWidth,offset,recyclerView),valToY(point.value,maxValue,minValue,recyclerViewHeight,decoration),decoration.paint.apply {
             strokeWidth = decoration.pointW
             color= lineColor })
         canvas.drawCircle(
-            idxToX(point.index,itemDis,offset,itemDecoration),
+            idxToX(point.index,itemWidth,offset,recyclerView),
             valToY(point.value,maxValue,minValue,recyclerViewHeight,decoration),
             decoration.pointW/2,decoration.paint.apply {
                 strokeWidth =decoration. mRwidth
@@ -134,7 +134,7 @@ class LineChartDecoration(private val parent: RecyclerView) : RecyclerView.ItemD
         //计算baseline使文字居中
         val baseline = (decoration.textPaint.fontMetrics.top +decoration.textPaint.fontMetrics.bottom) / 2
         canvas.drawText("${point.value}°C",
-            idxToX(point.index,itemDis,offset,itemDecoration),
+            idxToX(point.index,itemWidth,offset,recyclerView),
             valToY(point.value,maxValue,minValue,recyclerViewHeight,decoration) - baseline + (decoration.textH * if (index==1) -0.5f else 0.5f),
             decoration.textPaint)
     }

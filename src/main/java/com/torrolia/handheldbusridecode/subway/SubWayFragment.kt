@@ -19,8 +19,8 @@ class SubWayFragment : MyBaseVmFragment<FragmentSubWayBinding, BaseViewModel>() 
     object SubWayNavigator {
 
         // 携带城市名打开地铁页面
-        fun start(any: MyBaseVmFragment<*, *>, cityName: String) {
-            Router.from(any)
+        fun start(fragment: MyBaseVmFragment<*, *>, cityName: String) {
+            Router.from(fragment)
                 .put("intent_city_name", cityName)
                 .startFragment(SubWayFragment::class.java)
         }

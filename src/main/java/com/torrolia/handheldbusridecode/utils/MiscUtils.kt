@@ -15,12 +15,11 @@ object MiscUtils:ATNativeNetworkListener {
         // NullPointerException, which is not caught here.
         return try {
             val am = context.assets //获得AssetManager
-            val `is` = am.open(fileName!!)//通过管理器打开文件并读取
-            val buffer = ByteArray(`is`.available())
-            `is`.read(buffer)
-            `is`.close()
-            val savedEncoding = charset("UTF-8") //取得字符集
-            savedEncoding?.let { String(buffer, it) } // 以字符集编码转String类型文件
+            val input = am.open(fileName!!)//通过管理器打开文件并读取
+            val buffer = ByteArray(input.available())
+            input.read(buffer)
+            input.close()
+            String(buffer, Charsets.UTF_8) // 以字符集编码转String类型文件
         } catch (e: IOException) {
             e.printStackTrace()
             null

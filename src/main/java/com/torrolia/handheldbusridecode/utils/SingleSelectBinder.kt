@@ -10,13 +10,13 @@ import listener.ItemBinder
  */
 class SingleSelectBinder(private val items: List<DialogBean>) : ItemBinder<DialogBean> {
     // Single selection: clear every item, then select the clicked one
-    override fun onItemClick(itemView: View, view: View, t: DialogBean) {
-        items.map {
+    override fun onItemClick(itemView: View, view: View, item: DialogBean) {
+        items.forEach {
             it.selectStatus?.set(
                 false
             )
         }
-        t.selectStatus?.set(
+        item.selectStatus?.set(
             true
         )
     }

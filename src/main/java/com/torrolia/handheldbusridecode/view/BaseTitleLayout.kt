@@ -71,7 +71,7 @@ class BaseTitleLayout @JvmOverloads constructor(
     /**
      * Adapts a no-argument block to a click handler; the clicked view is ignored.
      */
-    class BackClickAction(private val block: () -> Unit) : (android.view.View) -> Unit {
+    class BackClickAction(private val block: () -> Unit) : (View) -> Unit {
         override fun invoke(p1: View) = block()
     }
 }

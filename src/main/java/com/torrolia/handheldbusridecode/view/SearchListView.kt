@@ -49,14 +49,14 @@ class SearchListView @JvmOverloads constructor(context: Context, attr: Attribute
         adapter = SearchListAdapter().apply {
             isStateViewEnable = true
         }
-        // The footer reads retryListener at click time, so a listener set after construction still
-        // works.
+        // The empty view reads retryListener at click time, so a listener set after construction
+        // still works.
         adapter?.let { adapter ->
-            val footerView = inflate(context, R.layout.layout_search_empty, null)
-            footerView.findViewById<View>(R.id.tv_retry).setClickAction {
+            val emptyView = inflate(context, R.layout.layout_search_empty, null)
+            emptyView.findViewById<View>(R.id.tv_retry).setClickAction {
                 retryListener?.invoke()
             }
-            adapter.stateView = footerView
+            adapter.stateView = emptyView
         }
         // The position indexes the adapter's current list, so a click always reports the row
         // shown.
@@ -75,9 +75,9 @@ class SearchListView @JvmOverloads constructor(context: Context, attr: Attribute
     /**
      * 更新搜索结果
      */
-    fun updateSearchResults(searchWorlds: String, data: List<SearchData>) {
+    fun updateSearchResults(searchWords: String, data: List<SearchData>) {
         // 更新搜索关键词
-        adapter?.searchWords = searchWorlds
+        adapter?.searchWords = searchWords
         // The keyword is set before submitting, so rows bound from this list see the new keyword.
         adapter?.submitList(data)
     }

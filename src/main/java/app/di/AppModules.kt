@@ -14,7 +14,7 @@ import com.torrolia.handheldbusridecode.fragment.addcity.AddCityVm
 import com.torrolia.handheldbusridecode.fragment.addcity.allcity.AllVm
 import com.torrolia.handheldbusridecode.fragment.addcity.searchcity.SearchVm
 import com.torrolia.handheldbusridecode.fragment.city_manage.CityMVm
-import com.torrolia.handheldbusridecode.fragment.prepo.PerpoVm
+import com.torrolia.handheldbusridecode.fragment.prepo.PrepoVm
 import com.torrolia.handheldbusridecode.fragment.teday.TeDayVm
 import com.torrolia.handheldbusridecode.fragment.viewModel.BookListViewModel
 import com.torrolia.handheldbusridecode.fragment.viewModel.BookViewModel
@@ -56,14 +56,13 @@ object AppModules {
         viewModel { SearchResultViewmodel(get<Application>()) }
         viewModel { (b: Bundle) -> GuideViewModel(get<Application>(), b) }
         viewModel { (b: Bundle?) -> CodeInfoViewModel(get<Application>(), b) }
-        // From here through TeDayVm the factories take no parameters and need only the
-        // Application.
+        // The factories below take no parameters and need only the Application.
         viewModel { BookViewModel(get<Application>()) }
         viewModel { BookListViewModel(get<Application>()) }
         viewModel { TabViewModel(get<Application>()) }
         viewModel { WeatherNewVm(get<Application>()) }
         viewModel { AllVm(get<Application>()) }
-        viewModel { PerpoVm(get<Application>()) }
+        viewModel { PrepoVm(get<Application>()) }
         viewModel { AddCityVm(get<Application>()) }
         viewModel { CityMVm(get<Application>()) }
         viewModel { TeDayVm(get<Application>()) }

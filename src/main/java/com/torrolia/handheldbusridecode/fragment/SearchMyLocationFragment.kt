@@ -17,7 +17,6 @@ import com.torrolia.handheldbusridecode.utils.setClickAction
 import com.torrolia.handheldbusridecode.vm.SearcherVm
 import util.KeyboardUtils
 import org.koin.android.viewmodel.ext.android.viewModel
-import kotlin.collections.arrayListOf
 
 /**
  * Result screen for picking an address from search results, history or the map, returned to the

@@ -32,7 +32,6 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.viewmodel.ext.android.viewModel
 import permission.PermissionUtils
-import kotlin.collections.arrayListOf
 
 class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding,HomeViewModel>() {
 

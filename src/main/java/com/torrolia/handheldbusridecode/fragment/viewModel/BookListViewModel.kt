@@ -19,9 +19,9 @@ class BookListViewModel(application: Application): MYBaseViewModel(application) 
     // 保存方法
     fun saveBook(textInfoData: TextInfoData, success: () -> Unit) {
         launchOnIo {
-            SaveBookBlock(textInfoData).invokeSuspend()
+            SaveBookBlock(textInfoData)()
         }.onSuccess {
-            SaveBookSuccessBlock(success).invokeSuspend()
+            SaveBookSuccessBlock(success)()
         }
     }
 

@@ -6,7 +6,7 @@ class SaveBookBlock(private val textInfoData: TextInfoData){
     /**
      * Runs save() on the caller's thread and returns its result.
      */
-    fun invokeSuspend(): Boolean {
+    operator fun invoke(): Boolean {
         return textInfoData.save()
 
     }

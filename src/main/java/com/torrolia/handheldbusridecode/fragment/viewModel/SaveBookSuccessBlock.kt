@@ -4,7 +4,7 @@ class SaveBookSuccessBlock(private val success:()->Unit) {
     /**
      * Calls success on whatever thread invokes this, without dispatching.
      */
-    fun invokeSuspend() {
+    operator fun invoke() {
         success()
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.torrolia.handheldbusridecode.R;
-import com.torrolia.handheldbusridecode.fragment.prepo.PerpoVm;
+import com.torrolia.handheldbusridecode.fragment.prepo.PrepoVm;
 import com.torrolia.handheldbusridecode.fragment.prepo.PrepoCityFragment;
 
 /**
@@ -22,7 +22,7 @@ public abstract class FragmentPrepoCityBinding extends ViewDataBinding {
   protected PrepoCityFragment mPage;
 
   @Bindable
-  protected PerpoVm mVm;
+  protected PrepoVm mVm;
 
   public FragmentPrepoCityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -35,10 +35,10 @@ public abstract class FragmentPrepoCityBinding extends ViewDataBinding {
     return mPage;
   }
 
-  public abstract void setVm(@Nullable PerpoVm vm);
+  public abstract void setVm(@Nullable PrepoVm vm);
 
   @Nullable
-  public PerpoVm getVm() {
+  public PrepoVm getVm() {
     return mVm;
   }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.torrolia.handheldbusridecode.BR;
-import com.torrolia.handheldbusridecode.fragment.prepo.PerpoVm;
+import com.torrolia.handheldbusridecode.fragment.prepo.PrepoVm;
 import com.torrolia.handheldbusridecode.fragment.prepo.PrepoCityFragment;
 
 /**
@@ -56,7 +56,7 @@ public class FragmentPrepoCityBindingImpl extends FragmentPrepoCityBinding {
         if (BR.page == variableId) {
             setPage((PrepoCityFragment) variable);
         } else if (BR.vm == variableId) {
-            setVm((PerpoVm) variable);
+            setVm((PrepoVm) variable);
         } else {
             return false;
         }
@@ -74,7 +74,7 @@ public class FragmentPrepoCityBindingImpl extends FragmentPrepoCityBinding {
     }
 
     @Override
-    public void setVm(@Nullable PerpoVm Vm) {
+    public void setVm(@Nullable PrepoVm Vm) {
         this.mVm = Vm;
     }
 

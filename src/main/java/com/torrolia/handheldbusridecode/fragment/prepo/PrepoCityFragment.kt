@@ -12,18 +12,18 @@ import org.koin.android.viewmodel.ext.android.viewModel
 /**
  * 首次启动、还没有保存的城市时：选择城市（省份列表）或搜索城市。选好后由那些页面打开主页并关闭本页。
  */
-class PrepoCityFragment : MyBaseVmFragment<FragmentPrepoCityBinding, PerpoVm>() {
-    private val perpoVm: PerpoVm by viewModel()
+class PrepoCityFragment : MyBaseVmFragment<FragmentPrepoCityBinding, PrepoVm>() {
+    private val prepoVm: PrepoVm by viewModel()
 
-    override fun getViewModel(): PerpoVm {
-        return perpoVm
+    override fun getViewModel(): PrepoVm {
+        return prepoVm
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         vb.lifecycleOwner = viewLifecycleOwner
         vb.page = this
-        vb.vm = perpoVm
+        vb.vm = prepoVm
     }
 
     fun addCity(view: View) {

@@ -6,4 +6,4 @@ import com.torrolia.handheldbusridecode.fragment.viewModel.PublicVm
 /**
  * The first-city page's own type for Koin.
  */
-class PerpoVm(app: Application) : PublicVm(app)
+class PrepoVm(app: Application) : PublicVm(app)

@@ -24,7 +24,8 @@ import com.torrolia.handheldbusridecode.fragment.viewModel.BookListViewModel;
  */
 public abstract class FragmentBookListBinding extends ViewDataBinding {
   /**
-   * Every view is final and non-null, so each must exist in fragment_book_list.
+   * Every view is final. back and the ivMarker and tvone views are null, because
+   * fragment_book_list has none of them.
    */
   @NonNull
   public final ImageView back;

@@ -66,18 +66,15 @@ open class FragmentSubWayBindingImpl : FragmentSubWayBinding {
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        var result: Boolean
         when (variableId) {
             // page is the only variable accepted here and maps to setPage. Any other id returns
             // false.
             BR.page -> {
                 setPage(variable as (SubWayFragment?))
-                result = true
-                return result
+                return true
             }
             else -> {
-                result = false
-                return result
+                return false
             }
         }
     }

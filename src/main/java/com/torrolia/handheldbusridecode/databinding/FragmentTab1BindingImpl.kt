@@ -71,21 +71,17 @@ open class FragmentTab1BindingImpl : FragmentTab1Binding {
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        var result: Boolean
         when (variableId) {
             BR.page -> {
                 setPage(variable as (Tab1Fragment?))
-                result = true
-                return result
+                return true
             }
             BR.viewModel -> {
                 setViewModel(variable as (HomeViewModel?))
-                result = true
-                return result
+                return true
             }
             else -> {
-                result = false
-                return result
+                return false
             }
         }
     }
@@ -117,7 +113,6 @@ open class FragmentTab1BindingImpl : FragmentTab1Binding {
     }
 
     private fun onChangeViewModelCityName(viewModelCityName: MutableLiveData<String>?, fieldId: Int): Boolean {
-        var result: Boolean
         when (fieldId) {
             // Only BR._all marks the city name dirty. Any other field id returns false and
             // schedules no rebind.
@@ -125,50 +120,41 @@ open class FragmentTab1BindingImpl : FragmentTab1Binding {
                 synchronized(this) {
                     this.mDirtyFlags = this.mDirtyFlags or 1
                 }
-                result = true
-                return result
+                return true
             }
             else -> {
-                result = false
-                return result
+                return false
             }
         }
     }
 
     private fun onChangeViewModelWeatherInfo(viewModelWeatherInfo: MutableLiveData<String>?, fieldId: Int): Boolean {
-        var result: Boolean
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
                     this.mDirtyFlags = this.mDirtyFlags or 2
                 }
-                result = true
-                return result
+                return true
             }
             else -> {
-                result = false
-                return result
+                return false
             }
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        var result: Boolean
         // localFieldId is the slot given to updateLiveDataRegistration: 0 is cityName and 1 is
         // weatherInfo. Other slots are ignored.
         when (localFieldId) {
             0 -> {
-                result = this.onChangeViewModelCityName(`object` as (MutableLiveData<String>?), fieldId)
-                return result
+                return this.onChangeViewModelCityName(`object` as (MutableLiveData<String>?), fieldId)
             }
             1 -> {
-                result = this.onChangeViewModelWeatherInfo(`object` as (MutableLiveData<String>?), fieldId)
-                return result
+                return this.onChangeViewModelWeatherInfo(`object` as (MutableLiveData<String>?), fieldId)
             }
             else -> {
-                result = false
-                return result
+                return false
             }
         }
     }

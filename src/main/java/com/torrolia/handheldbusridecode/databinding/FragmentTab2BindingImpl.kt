@@ -57,18 +57,15 @@ open class FragmentTab2BindingImpl : FragmentTab2Binding {
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        var result: Boolean
         when (variableId) {
             // page is the only variable accepted here and maps to setPage. Any other id returns
             // false.
             BR.page -> {
                 setPage(variable as (Tab2Fragment?))
-                result = true
-                return result
+                return true
             }
             else -> {
-                result = false
-                return result
+                return false
             }
         }
     }

@@ -551,7 +551,7 @@ class FragmentWeatherNewBindingImpl private constructor(
     }
 
     override fun hasPendingBindings(): Boolean {
-        synchronized(this) { return if (mDirtyFlags != 0L) true else false }
+        synchronized(this) { return mDirtyFlags != 0L }
     }
 
     /**
@@ -717,7 +717,7 @@ class FragmentWeatherNewBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val fragment = value2!!
-            CityManageFragment.Companion.launch(fragment)
+            CityManageFragment.launch(fragment)
         }
     }
 

@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Android build steps that Maven has no plugin for; run by exec-maven-plugin in generate-sources.
 
-  android_build.py <project dir> <target dir> <framework-res.apk> <excluded sources>
+  android_build.py <project dir> <target dir> <framework-res.apk>
 
 1. Unpacks each AAR of target/aars (copied there by maven-dependency-plugin): its classes.jar and
    libs/*.jar go into target/classes, its res/ is made readable for Debian's aapt (aapt1).
@@ -9,9 +9,8 @@
    and R$attr tables, for the resources that exist, so that aapt gives them exactly those ids.
 3. Runs aapt: R.java (app and library packages) into target/generated-sources/r and the resource
    table into target/resources.ap_, which Robolectric reads (test_config.properties).
-4. Gathers src/main/java and stubs/ into target/sources/main, leaving out the excluded sources and
-   the four R$ tables (aapt's R holds those classes); other files of stubs/ (the stand-ins' data)
-   go onto the class path.
+4. Gathers src/main/java and stubs/ into target/sources/main, leaving out the four R$ tables (aapt's
+   R holds those classes); other files of stubs/ (the stand-ins' data) go onto the class path.
 """
 import os
 import re
@@ -20,11 +19,10 @@ import subprocess
 import sys
 import zipfile
 
-base, target, framework_res, excluded_arg = sys.argv[1:5]
+base, target, framework_res = sys.argv[1:4]
 APP_PACKAGE = 'com.torrolia.handheldbusridecode'
 APP_JAVA = os.path.join(base, 'src/main/java')
 R_TABLES = {'layout': 'R$layout.java', 'color': 'R$color.java', 'dimen': 'R$dimen.java', 'attr': 'R$attr.java'}
-excluded = {line.strip() for line in excluded_arg.splitlines() if line.strip()}
 classes_dir = os.path.join(target, 'classes')
 os.makedirs(classes_dir, exist_ok=True)
 
@@ -209,7 +207,7 @@ def gather_sources():
             for n in names:
                 path = os.path.join(folder, n)
                 rel = os.path.relpath(path, base)
-                if rel in excluded or rel in skip:
+                if rel in skip:
                     continue
                 if not n.endswith(('.java', '.kt')):
                     if root_name == 'stubs':

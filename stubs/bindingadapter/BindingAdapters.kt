@@ -1,5 +1,4 @@
-// Stand-in for the maker's binding helpers: a bound click (adapter.BindingAdapters and
-// binding.BindingAdapters.bindClick are the same thing; their callers point here).
+// Stand-in for the maker's binding helpers: a bound click.
 package bindingadapter
 
 import android.view.View

@@ -1,5 +1,5 @@
 // Stand-in for the maker's list library: what a list row does when it, or a clickable view in it,
-// is tapped (binder.ItemBinder is the same thing; its caller points here).
+// is tapped.
 package listener
 
 import android.view.View

@@ -1,4 +1,4 @@
-// Stand-in for the maker's logging library (log.Logger is the same thing; its caller points here).
+// Stand-in for the maker's logging library.
 package logging
 
 import android.util.Log

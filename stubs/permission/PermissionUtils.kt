@@ -1,5 +1,4 @@
-// Stand-in for the maker's permission library: whether permissions are granted
-// (permissions.PermissionUtils is the same thing; its callers point here).
+// Stand-in for the maker's permission library: whether permissions are granted.
 package permission
 
 import android.app.Activity

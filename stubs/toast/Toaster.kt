@@ -1,5 +1,4 @@
-// Stand-in for the maker's toast library: shows a short message (util.Toaster is the same thing;
-// its caller points here). toast is show under another name.
+// Stand-in for the maker's toast library: shows a short message. toast is show under another name.
 package toast
 
 import android.content.Context

@@ -1,5 +1,4 @@
-// Stand-in for the maker's binding helpers: a bound visibility, shown or gone (bindVisible is the
-// same call; its caller points here).
+// Stand-in for the maker's binding helpers: a bound visibility, shown or gone.
 package util
 
 import android.view.View

@@ -1,5 +1,5 @@
-// Stand-in for the maker's util library: hides the soft keyboard (keyboard.KeyboardUtils is the same
-// thing; its callers point here). hide is hideKeyboard under another name.
+// Stand-in for the maker's util library: hides the soft keyboard. hide is hideKeyboard under another
+// name.
 package util
 
 import android.content.Context

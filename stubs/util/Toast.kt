@@ -1,5 +1,4 @@
-// Stand-in for the maker's util library: a page's short message (ext.toast is the same thing; its
-// callers point here).
+// Stand-in for the maker's util library: a page's short message.
 package util
 
 import androidx.fragment.app.Fragment

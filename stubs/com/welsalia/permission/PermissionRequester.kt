@@ -1,5 +1,4 @@
-// Stand-in for the maker's permission library: asks for permissions from a page (g_2.a is the same
-// call; its caller points here).
+// Stand-in for the maker's permission library: asks for permissions from a page.
 package com.welsalia.permission
 
 import androidx.fragment.app.Fragment

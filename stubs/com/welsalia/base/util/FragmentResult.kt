@@ -1,6 +1,5 @@
 // Stand-in for the maker's base library (com.welsalia.base): a page hands its result back and
-// closes (ok: RESULT_OK, else RESULT_CANCELED). FragmentResultUtil.setResultAndFinish,
-// FragmentUtil.finish and f_2.a are the same call; their callers point here.
+// closes (ok: RESULT_OK, else RESULT_CANCELED).
 package com.welsalia.base.util
 
 import android.app.Activity

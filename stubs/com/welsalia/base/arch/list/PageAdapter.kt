@@ -10,7 +10,7 @@ interface ListPage<T> {
     fun bindItemView(itemView: View, view: View, item: T)
 }
 
-/** The adapter of this page, pageSize rows a page from page firstPage. */
+/** The adapter of this page. It shows the whole list, so pageSize and firstPage change nothing. */
 fun <T> ListPage<T>.createPageAdapter(pageSize: Int, firstPage: Int, itemClickListener: ItemBinder<T>?): CommonAdapter<T> =
     CommonAdapter(0, null, ListHelper.getSimpleItemCallback(), itemClickListener).also {
         it.onItemBound = { row, item -> bindItemView(row, row, item) }

@@ -60,7 +60,7 @@ class RouteFragmentTest {
 
     @Test
     fun aMapPickNamesTheSpotAtTheMapsCentre() {
-        // 陆家嘴, not the district's street 世纪大道 2 km away
+        // 陆家嘴, not the district's street 世纪大道 0.4 km away
         val route = openRoutePage("陆家嘴", 31.2380, 121.5020)
         route.findViewById<View>(R.id.tvLocate2).performClick()
         // Robolectric knows a request by its intent, and the picker's and the map's are alike
